@@ -14,19 +14,19 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Closure frame for one program number. stepProc appends one step's text to the StepFrame's
+ * Closure frame for one program number. lambda$Fn38 appends one step's text to the Screen1$frame10's
  * program text.
  */
-public class StepEntryFrame extends ModuleBody {
-   Object programNumber;
-   StepFrame frame;
-   final ModuleMethod stepProc = new ModuleMethod(this, 11, null, 4097);
+public class Screen1$frame10$1frame11 extends ModuleBody {
+   Object $numer_programu;
+   Screen1$frame10 staticLink;
+   final ModuleMethod lambda$Fn38 = new ModuleMethod(this, 11, null, 4097);
 
    // Appends ",<first field>-<converted second field>" of the "_dob_krok" item for step + 1 to the enclosing program text.
    void appendStep(Object step) throws Throwable {
       // parts starts with the program text as it stands before this step. chain4 then links four
       // more elements after it, and the join below concatenates all five in order.
-      Pair parts = LList.list1(this.frame.program instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit59), " is not bound in the current context"}), "Unbound Variable"):this.frame.program);
+      Pair parts = LList.list1(this.staticLink.$Program instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit59), " is not bound in the current context"}), "Unbound Variable"):this.staticLink.$Program);
       // Each of the two parts re-reads the "_dob_krok" value and re-runs Lit5 on it. The two parts
       // match only if the stored value is unchanged between the reads. Element Lit63 is split
       // again, and element step + Lit63 is taken. The first part is that element's entry Lit69.
@@ -38,7 +38,7 @@ public class StepEntryFrame extends ModuleBody {
                         runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit5, LList.list2(
                               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                     runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit5, LList.list2(
-                                          runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("jxK3roH9Ey-Pozycja_", this.programNumber instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit60), " is not bound in the current context"}), "Unbound Variable"):this.programNumber, "_dob_krok"), Screen1.Lit192, "join"),
+                                          runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("jxK3roH9Ey-Pozycja_", this.$numer_programu instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit60), " is not bound in the current context"}), "Unbound Variable"):this.$numer_programu, "_dob_krok"), Screen1.Lit192, "join"),
                                           "!"), Screen1.Lit193),
                                     Screen1.Lit63), Screen1.Lit194, "select list item"),
                               "!"), Screen1.Lit195),
@@ -51,7 +51,7 @@ public class StepEntryFrame extends ModuleBody {
                         runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit5, LList.list2(
                               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(
                                     runtime.callComponentMethod(Screen1.Lit4, Screen1.Lit5, LList.list2(
-                                          runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("jxK3roH9Ey-Pozycja_", this.programNumber instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit60), " is not bound in the current context"}), "Unbound Variable"):this.programNumber, "_dob_krok"), Screen1.Lit199, "join"),
+                                          runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("jxK3roH9Ey-Pozycja_", this.$numer_programu instanceof Package?runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit60), " is not bound in the current context"}), "Unbound Variable"):this.$numer_programu, "_dob_krok"), Screen1.Lit199, "join"),
                                           "!"), Screen1.Lit200),
                                     Screen1.Lit63), Screen1.Lit201, "select list item"),
                               "!"), Screen1.Lit202),
@@ -59,7 +59,7 @@ public class StepEntryFrame extends ModuleBody {
                         Screen1.Lit204, "select list item")));
       // parts is still the head of the chain, so the ignored return value of chain4 does not
       // matter. For example, old text ",a-x" with parts "b" and "y" becomes ",a-x,b-y".
-      this.frame.program = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit205, "join");
+      this.staticLink.$Program = runtime.callYailPrimitive(strings.string$Mnappend, parts, Screen1.Lit205, "join");
    }
 
    @Override

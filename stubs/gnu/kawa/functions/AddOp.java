@@ -1,0 +1,14 @@
+/* Stand-in for the Kawa API, written from this project's callers: only the members they call. */
+package gnu.kawa.functions;
+
+public class AddOp extends Arithmetic {
+    public static final AddOp $Pl = new AddOp();
+
+    long exact(long a, long b) {
+        return a + b;
+    }
+
+    double inexact(double a, double b) {
+        return a + b;
+    }
+}
