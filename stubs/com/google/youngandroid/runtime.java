@@ -41,6 +41,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 9, "get-start-value", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "open-another-screen-with-start-value", 8194);
+    public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 11, "string-substring", 12291);
 
     /** (get-property component property): the property's value, as YAIL data. */
     public static final Procedure get$Mnproperty = new Procedure() {
@@ -78,6 +79,15 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             Environment globals = (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
             return globals.isBound(name) ? globals.get(name) : defaultValue;
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
+        try {
+            ((Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment")).put(name, value);
+            return null;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -278,6 +288,14 @@ public class runtime extends ModuleBody implements Runnable {
         return items.get((int) n - 1);
     }
 
+    /** (segment text start length), start counted from 1. */
+    private static String substring(String text, int start, int length) {
+        if (start < 1 || start - 1 + length > text.length()) {
+            signalRuntimeError("Segment: start " + start + " and length " + length + " do not fit in \"" + text + "\"", "Invalid text operation");
+        }
+        return text.substring(start - 1, start - 1 + length);
+    }
+
     /** Splits one CSV row; a field may be quoted, with "" for a quote inside it. */
     private static YailList fromCsvRow(String row) {
         List<Object> fields = new ArrayList<>();
@@ -331,6 +349,8 @@ public class runtime extends ModuleBody implements Runnable {
             case 10:
                 form().openScreen(args[0].toString(), args[1]);
                 return gnu.mapping.Values.empty;
+            case 11:
+                return substring(args[0].toString(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
             default:
                 return super.applyN(method, args);
         }

@@ -11,6 +11,14 @@ abstract class Arithmetic extends Procedure {
     abstract double inexact(double a, double b);
 
     @Override
+    public Object applyN(Object[] args) {
+        if (args.length != 2) {
+            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+        }
+        return apply2(args[0], args[1]);
+    }
+
+    @Override
     public Object apply2(Object a, Object b) {
         Number x = (Number) a;
         Number y = (Number) b;
