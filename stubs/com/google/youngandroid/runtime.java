@@ -41,6 +41,7 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 8, "close-screen", 0);
     public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 9, "get-start-value", 0);
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 10, "open-another-screen-with-start-value", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 12, "yail-list-length", 4097);
     public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 11, "string-substring", 12291);
 
     /** (get-property component property): the property's value, as YAIL data. */
@@ -349,6 +350,8 @@ public class runtime extends ModuleBody implements Runnable {
             case 10:
                 form().openScreen(args[0].toString(), args[1]);
                 return gnu.mapping.Values.empty;
+            case 12:
+                return IntNum.make(((YailList) args[0]).items().size());
             case 11:
                 return substring(args[0].toString(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
             default:

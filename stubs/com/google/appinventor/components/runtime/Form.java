@@ -80,6 +80,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName);
     }
 
+    /** A component's error: the screen's ErrorOccurred handler, or else a dialog that shows it. */
+    public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, String message) {
+        if (!EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message)) {
+            new android.app.AlertDialog.Builder(this).setTitle("Error " + errorNumber).setMessage(message)
+                .setPositiveButton("OK", null).show();
+        }
+    }
+
     @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

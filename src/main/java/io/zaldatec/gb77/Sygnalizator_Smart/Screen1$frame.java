@@ -13,15 +13,30 @@ import gnu.mapping.WrongType;
  */
 public class Screen1$frame extends ModuleBody
 {
-    Screen1 form;
+    Screen1 $main;
     public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 17:
             case 18:
             case 19:
-            case 20:
-            case 21:
             case 22:
+            case 24:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 return 0;
@@ -32,23 +47,68 @@ public class Screen1$frame extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                return Screen1.nullValue();
+                return Screen1.lambda2();
             }
             case 18: {
-                this.form.$define();
+                this.$main.$define();
                 return Values.empty;
             }
             case 19: {
-                return Screen1.setFormProperties();
-            }
-            case 20: {
-                return Screen1.button5Text();
-            }
-            case 21: {
-                return Screen1.button5TextRepl();
+                return Screen1.lambda3();
             }
             case 22: {
-                return this.form.Button5$Click();
+                return Screen1.lambda4();
+            }
+            case 24: {
+                return Screen1.lambda6();
+            }
+            case 26: {
+                return Screen1.lambda8();
+            }
+            case 27: {
+                return Screen1.lambda10();
+            }
+            case 28: {
+                return Screen1.lambda11();
+            }
+            case 29: {
+                return this.$main.Button1$Click();
+            }
+            case 30: {
+                return Screen1.lambda12();
+            }
+            case 31: {
+                return Screen1.lambda13();
+            }
+            case 32: {
+                return this.$main.Button2$Click();
+            }
+            case 33: {
+                return Screen1.lambda14();
+            }
+            case 34: {
+                return Screen1.lambda15();
+            }
+            case 35: {
+                return this.$main.Button3$Click();
+            }
+            case 36: {
+                return Screen1.lambda16();
+            }
+            case 37: {
+                return Screen1.lambda17();
+            }
+            case 38: {
+                return this.$main.Button4$Click();
+            }
+            case 39: {
+                return Screen1.lambda18();
+            }
+            case 40: {
+                return Screen1.lambda19();
+            }
+            case 41: {
+                return this.$main.Button5$Click();
             }
             default: {
                 return super.apply0(moduleMethod);
@@ -57,6 +117,14 @@ public class Screen1$frame extends ModuleBody
     }
     public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
         switch (moduleMethod.selector) {
+            case 21:
+            case 23:
+            case 25: {
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
+            }
             case 11: {
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
@@ -117,7 +185,7 @@ public class Screen1$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 4: {
-                    final Screen1 form = this.form;
+                    final Screen1 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -127,8 +195,17 @@ public class Screen1$frame extends ModuleBody
                     }
                     return form.lookupInFormEnvironment(symbol);
                 }
+                case 21: {
+                    return Screen1.lambda5(o);
+                }
+                case 23: {
+                    return Screen1.lambda7(o);
+                }
+                case 25: {
+                    return Screen1.lambda9(o);
+                }
                 case 6: {
-                    final Screen1 form2 = this.form;
+                    final Screen1 form2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)o;
@@ -139,23 +216,23 @@ public class Screen1$frame extends ModuleBody
                     return form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 12: {
-                    this.form.sendError(o);
+                    this.$main.sendError(o);
                     return Values.empty;
                 }
                 case 13: {
-                    this.form.processException(o);
+                    this.$main.processException(o);
                     return Values.empty;
                 }
                 case 2: {
-                    this.form.androidLogForm(o);
+                    this.$main.androidLogForm(o);
                     return Values.empty;
                 }
                 case 11: {
-                    this.form.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(o);
                     return Values.empty;
                 }
                 case 1: {
-                    return this.form.getSimpleName(o);
+                    return this.$main.getSimpleName(o);
                 }
                 default: {
                     return super.apply1(moduleMethod, o);
@@ -168,6 +245,7 @@ public class Screen1$frame extends ModuleBody
     }
     public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
         switch (moduleMethod.selector) {
+            case 20:
             case 16: {
                 callContext.value1 = value1;
                 callContext.value2 = value2;
@@ -227,19 +305,22 @@ public class Screen1$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object value1, final Object value2) {
         try {
             switch (moduleMethod.selector) {
+                case 20: {
+                    return this.$main.Screen1$OtherScreenClosed(value1, value2);
+                }
                 case 16: {
-                    return this.form.lookupHandler(value1, value2);
+                    return this.$main.lookupHandler(value1, value2);
                 }
                 case 10: {
-                    this.form.addToGlobalVars(value1, value2);
+                    this.$main.addToGlobalVars(value1, value2);
                     return Values.empty;
                 }
                 case 8: {
-                    this.form.addToEvents(value1, value2);
+                    this.$main.addToEvents(value1, value2);
                     return Values.empty;
                 }
                 case 7: {
-                    final Screen1 form = this.form;
+                    final Screen1 form = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol)value1;
@@ -251,7 +332,7 @@ public class Screen1$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 4: {
-                    final Screen1 form2 = this.form;
+                    final Screen1 form2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol)value1;
@@ -262,7 +343,7 @@ public class Screen1$frame extends ModuleBody
                     return form2.lookupInFormEnvironment(symbol2, value2);
                 }
                 case 3: {
-                    final Screen1 form3 = this.form;
+                    final Screen1 form3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol)value1;
@@ -344,7 +425,7 @@ public class Screen1$frame extends ModuleBody
         try {
             switch (moduleMethod.selector) {
                 case 15: {
-                    final Screen1 form = this.form;
+                    final Screen1 form = this.$main;
                     Component component;
                     try {
                         component = (Component)o;
@@ -377,7 +458,7 @@ public class Screen1$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 14: {
-                    final Screen1 form2 = this.form;
+                    final Screen1 form2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component)o;
@@ -409,7 +490,7 @@ public class Screen1$frame extends ModuleBody
                     return form2.dispatchEvent(component2, s2, s3, array2) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 9: {
-                    this.form.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(o, o2, o3, o4);
                     return Values.empty;
                 }
                 default: {

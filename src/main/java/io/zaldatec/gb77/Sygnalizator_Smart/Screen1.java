@@ -1,5 +1,6 @@
 package io.zaldatec.gb77.Sygnalizator_Smart;
 
+import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -16,6 +17,7 @@ import gnu.expr.Language;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -42,33 +44,36 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The start screen. It opens the other screens and sends the controller what they store. The
- * closures Screen1$frameN, DayFrame and ProgramEntryFrame read their literals from here.
+ * The start screen: it connects to the controller, opens the other screens and sends the
+ * controller what they saved. The closures Screen1$frameN, DayFrame and ProgramEntryFrame read
+ * their literals from here; p$Kroki_na_tekst (Lit102) turns a step list into text.
  */
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
     static final String YAIL = "Screen1.yail";
-    static ModuleMethod nullValueThunk = null;
-    static ModuleMethod formPropertiesThunk = null;
-    static ModuleMethod button5TextThunk = null;
-    static ModuleMethod button5TextThunkRepl = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
     static final SimpleSymbol Lit3;
     static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit7;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final FString Lit16;
-    static final FString Lit17;
-    static final PairWithPosition Lit18;
     static final SimpleSymbol Lit4;
     static final SimpleSymbol Lit5;
     static final SimpleSymbol Lit59;
@@ -277,6 +282,53 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition Lit362;
     static final PairWithPosition Lit363;
     static final PairWithPosition Lit364;
+    static final SimpleSymbol Lit7;
+    static final SimpleSymbol Lit8;
+    static final SimpleSymbol Lit9;
+    static final IntNum Lit10;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit12;
+    static final SimpleSymbol Lit13;
+    static final SimpleSymbol Lit14;
+    static final SimpleSymbol Lit15;
+    static final SimpleSymbol Lit16;
+    static final SimpleSymbol Lit17;
+    static final SimpleSymbol Lit18;
+    static final SimpleSymbol Lit19;
+    static final SimpleSymbol Lit20;
+    static final FString Lit21;
+    static final FString Lit22;
+    static final SimpleSymbol Lit23;
+    static final FString Lit24;
+    static final SimpleSymbol Lit25;
+    static final SimpleSymbol Lit26;
+    static final SimpleSymbol Lit27;
+    static final SimpleSymbol Lit28;
+    static final SimpleSymbol Lit29;
+    static final SimpleSymbol Lit30;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit35;
+    static final PairWithPosition Lit36;
+    static final PairWithPosition Lit37;
+    static final IntNum Lit38;
+    static final IntNum Lit39;
+    static final SimpleSymbol Lit40;
+    static final PairWithPosition Lit41;
+    static final SimpleSymbol Lit42;
+    static final SimpleSymbol Lit43;
+    static final SimpleSymbol Lit44;
+    static final SimpleSymbol Lit45;
+    static final SimpleSymbol Lit46;
+    static final SimpleSymbol Lit47;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit50;
+    static final IntNum Lit51;
+    static final SimpleSymbol Lit52;
+    static final SimpleSymbol Lit53;
 
     static {
         try {
@@ -285,18 +337,6 @@ public class Screen1 extends Form implements Runnable {
             Lit2 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
             Lit3 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
             Lit6 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit7 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit16 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit17 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit18 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit2, LList.Empty, YAIL, 101), YAIL, 95);
             Lit4 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             Lit5 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             Lit59 = (SimpleSymbol) new SimpleSymbol("Program").readResolve();
@@ -505,6 +545,53 @@ public class Screen1 extends Form implements Runnable {
             Lit362 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit2, LList.Empty, YAIL, 4073), YAIL, 4080);
             Lit363 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit6, LList.Empty, YAIL, 4087), YAIL, 4094);
             Lit364 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, YAIL, 4101), YAIL, 4108);
+            Lit7 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            Lit10 = IntNum.make(-2);
+            Lit11 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("Screen1$OtherScreenClosed").readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("p$liczba_pozycji").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("p$wyslij_dzien").readResolve();
+            Lit21 = new FString("com.google.appinventor.components.runtime.TinyDB");
+            Lit22 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+            Lit23 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
+            Lit24 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit25 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            Lit26 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit27 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+            Lit30 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+            Lit31 = PairWithPosition.make(Lit3, LList.Empty, YAIL, 5006);
+            Lit32 = PairWithPosition.make(Lit66, PairWithPosition.make(Lit66, LList.Empty, YAIL, 5012), YAIL, 5018);
+            Lit33 = PairWithPosition.make(Lit2, PairWithPosition.make(Lit2, LList.Empty, YAIL, 5024), YAIL, 5030);
+            Lit34 = PairWithPosition.make(Lit3, PairWithPosition.make(Lit66, LList.Empty, YAIL, 5036), YAIL, 5042);
+            Lit35 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, YAIL, 5048), YAIL, 5054);
+            Lit36 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, YAIL, 5060), YAIL, 5066), YAIL, 5072);
+            Lit37 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit2, LList.Empty, YAIL, 5078), YAIL, 5084);
+            Lit38 = IntNum.make(0);
+            Lit39 = IntNum.make(8);
+            Lit40 = (SimpleSymbol) new SimpleSymbol("SendText").readResolve();
+            Lit41 = PairWithPosition.make(Lit1, LList.Empty, YAIL, 5090);
+            Lit42 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
+            Lit44 = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
+            Lit45 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+            Lit46 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
+            Lit47 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
+            Lit48 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, YAIL, 5096), YAIL, 5102), YAIL, 5108), YAIL, 5114), YAIL, 5120), YAIL, 5126), YAIL, 5132);
+            Lit49 = PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, PairWithPosition.make(Lit1, LList.Empty, YAIL, 5138), YAIL, 5144), YAIL, 5150), YAIL, 5156), YAIL, 5162), YAIL, 5168), YAIL, 5174), YAIL, 5180), YAIL, 5186), YAIL, 5192), YAIL, 5198), YAIL, 5204), YAIL, 5210), YAIL, 5216), YAIL, 5222), YAIL, 5228), YAIL, 5234);
+            Lit50 = PairWithPosition.make(Lit66, LList.Empty, YAIL, 5240);
+            Lit51 = IntNum.make(7);
+            Lit52 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit53 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -512,6 +599,11 @@ public class Screen1 extends Form implements Runnable {
 
     public Boolean $Stdebug$Mnform$St;
     public TinyDB Tiny_DB1;
+    public BluetoothClient BluetoothClient1;
+    public Button Button1;
+    public Button Button2;
+    public Button Button3;
+    public Button Button4;
     public Button Button5;
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -536,18 +628,23 @@ public class Screen1 extends Form implements Runnable {
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod $define;
+    public final ModuleMethod Screen1$OtherScreenClosed;
+    public final ModuleMethod Button1$Click;
+    public final ModuleMethod Button2$Click;
+    public final ModuleMethod Button3$Click;
+    public final ModuleMethod Button4$Click;
     public final ModuleMethod Button5$Click;
 
     /**
-     * Records the screen's components and events; outside the REPL $define acts on them.
+     * Records the screen's components, global variables and events; outside the REPL $define
+     * acts on them.
      */
     public final void run(final CallContext callContext) {
         final Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
         Screen1 = null;
         this.form$Mnname$Mnsymbol = Lit0;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -556,62 +653,321 @@ public class Screen1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Syg1", Lit1);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Sygnalizator Smart", Lit1), consumer);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Syg1", Lit1);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Sygnalizator Smart", Lit1), consumer);
         }
         else {
-            addToFormDoAfterCreation(new Promise(formPropertiesThunk));
+            this.addToFormDoAfterCreation(new Promise(lambda$Fn3));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit17, this.Screen1$OtherScreenClosed);
+        }
+        else {
+            this.addToFormEnvironment(Lit17, this.Screen1$OtherScreenClosed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "OtherScreenClosed");
+        }
+        else {
+            this.addToEvents(Lit0, Lit18);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit102, Screen1.lambda4());
+        }
+        else {
+            this.addToGlobalVars(Lit102, lambda$Fn4);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit19, Screen1.lambda6());
+        }
+        else {
+            this.addToGlobalVars(Lit19, lambda$Fn6);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit20, Screen1.lambda8());
+        }
+        else {
+            this.addToGlobalVars(Lit20, lambda$Fn8);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit16, Lit4, Boolean.FALSE), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit21, Lit4, Boolean.FALSE), consumer);
         }
         else {
-            this.addToComponents(Lit0, Lit16, Lit4, Boolean.FALSE);
+            this.addToComponents(Lit0, Lit21, Lit4, Boolean.FALSE);
+        }
+        this.BluetoothClient1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit22, Lit23, Boolean.FALSE), consumer);
+        }
+        else {
+            this.addToComponents(Lit0, Lit22, Lit23, Boolean.FALSE);
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit7, lambda$Fn10), consumer);
+        }
+        else {
+            this.addToComponents(Lit0, Lit24, Lit7, lambda$Fn11);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit25, this.Button1$Click);
+        }
+        else {
+            this.addToFormEnvironment(Lit25, this.Button1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+        }
+        else {
+            this.addToEvents(Lit7, Lit26);
+        }
+        this.Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit11, lambda$Fn12), consumer);
+        }
+        else {
+            this.addToComponents(Lit0, Lit24, Lit11, lambda$Fn13);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit27, this.Button2$Click);
+        }
+        else {
+            this.addToFormEnvironment(Lit27, this.Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        }
+        else {
+            this.addToEvents(Lit11, Lit26);
+        }
+        this.Button3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit12, lambda$Fn14), consumer);
+        }
+        else {
+            this.addToComponents(Lit0, Lit24, Lit12, lambda$Fn15);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit28, this.Button3$Click);
+        }
+        else {
+            this.addToFormEnvironment(Lit28, this.Button3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+        }
+        else {
+            this.addToEvents(Lit12, Lit26);
+        }
+        this.Button4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit13, lambda$Fn16), consumer);
+        }
+        else {
+            this.addToComponents(Lit0, Lit24, Lit13, lambda$Fn17);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit29, this.Button4$Click);
+        }
+        else {
+            this.addToFormEnvironment(Lit29, this.Button4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+        }
+        else {
+            this.addToEvents(Lit13, Lit26);
         }
         this.Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit17, Lit14, button5TextThunk), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit14, lambda$Fn18), consumer);
         }
         else {
-            this.addToComponents(Lit0, Lit17, Lit14, button5TextThunkRepl);
+            this.addToComponents(Lit0, Lit24, Lit14, lambda$Fn19);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit15, this.Button5$Click);
+            runtime.addToCurrentFormEnvironment(Lit30, this.Button5$Click);
         }
         else {
-            this.addToFormEnvironment(Lit15, this.Button5$Click);
+            this.addToFormEnvironment(Lit30, this.Button5$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
         }
         else {
-            this.addToEvents(Lit14, Lit13);
+            this.addToEvents(Lit14, Lit26);
         }
         runtime.initRuntime();
     }
 
-    static Object setFormProperties() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Syg1", Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Sygnalizator Smart", Lit1);
+    static Object lambda2() {
+        return null;
     }
-
-    static Object button5Text() {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit11, "Ustawienia serwisowe", Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit12, IntNum.make(-2), Lit6);
+    static Object lambda3() {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Syg1", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Sygnalizator Smart", Lit1);
     }
-
-    static Object button5TextRepl() {
-        runtime.setAndCoerceProperty$Ex(Lit14, Lit11, "Ustawienia serwisowe", Lit1);
-        return runtime.setAndCoerceProperty$Ex(Lit14, Lit12, IntNum.make(-2), Lit6);
+    static Object lambda4() {
+        return lambda$Fn5;
+    }
+    static Object lambda5(final Object $lista) {
+        Object $tekst = "";
+        for (Object $i = Lit63; runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($i, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1($lista), Lit31, "length of list"), Lit69), Lit32, "+")), Lit33, "not =") != Boolean.FALSE; $i = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($i, Lit69), Lit32, "+")) {
+            $tekst = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2($tekst, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($lista, $i), Lit34, "select list item")), Lit35, "join");
+        }
+        return $tekst;
+    }
+    static Object lambda6() {
+        return lambda$Fn7;
+    }
+    static Object lambda7(final Object $rodzaj) {
+        Object $n = Lit38;
+        while (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($n, Lit39), Lit33, "not =") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("jxK3roH9Ey-Pozycja_", runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n, Lit69), Lit32, "+"), $rodzaj), Lit36, "join"), ""), Lit37), ""), Lit33, "not =") != Boolean.FALSE) {
+            $n = runtime.callYailPrimitive(AddOp.$Pl, LList.list2($n, Lit69), Lit32, "+");
+        }
+        return $n;
+    }
+    static Object lambda8() {
+        return lambda$Fn9;
+    }
+    static Object lambda9(final Object $d) {
+        final Object $dzien_wah = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("jxK3roH9Ey-Dzien_", $d, "_wah"), Lit36, "join");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2($dzien_wah, ""), Lit37), ""), Lit33, "not =") != Boolean.FALSE) {
+            final Screen1$frame6 week = new Screen1$frame6();
+            week.$Dane_dobowe = "";
+            week.$Program = "";
+            week.$srednik = ";";
+            week.$dzien_tgodnia = $dzien_wah;
+            runtime.yailForRange(week.lambda$Fn30, Lit69, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2($dzien_wah, ""), Lit37), Lit69), Lit34, "select list item"), Lit69);
+            runtime.callComponentMethod(Lit23, Lit40, LList.list1(week.$Dane_dobowe), Lit41);
+        }
+        final Object $dzien_krok = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("jxK3roH9Ey-Dzien_", $d, "_krok"), Lit36, "join");
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2($dzien_krok, ""), Lit37), ""), Lit33, "not =") != Boolean.FALSE) {
+            final Screen1$frame14 week = new Screen1$frame14();
+            week.$Programy = "";
+            week.$Program = "";
+            week.$dzien_tygodnia = $dzien_krok;
+            runtime.yailForRange(week.lambda$Fn50, Lit69, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2($dzien_krok, ""), Lit37), Lit69), Lit34, "select list item"), Lit69);
+            runtime.callComponentMethod(Lit23, Lit40, LList.list1(week.$Programy), Lit41);
+        }
+        return Values.empty;
+    }
+    static Object lambda10() {
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "Po\u0142\u0105cz", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit9, Lit10, Lit66);
+    }
+    static Object lambda11() {
+        runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "Po\u0142\u0105cz", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit7, Lit9, Lit10, Lit66);
+    }
+    static Object lambda12() {
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit8, "Program wahad\u0142owy", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Lit10, Lit66);
+    }
+    static Object lambda13() {
+        runtime.setAndCoerceProperty$Ex(Lit11, Lit8, "Program wahad\u0142owy", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit11, Lit9, Lit10, Lit66);
+    }
+    static Object lambda14() {
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit8, "Program dobowy", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit9, Lit10, Lit66);
+    }
+    static Object lambda15() {
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit8, "Program dobowy", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit12, Lit9, Lit10, Lit66);
+    }
+    static Object lambda16() {
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit8, "Program krokowy", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit9, Lit10, Lit66);
+    }
+    static Object lambda17() {
+        runtime.setAndCoerceProperty$Ex(Lit13, Lit8, "Program krokowy", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit13, Lit9, Lit10, Lit66);
+    }
+    static Object lambda18() {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit8, "Ustawienia serwisowe", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit9, Lit10, Lit66);
+    }
+    static Object lambda19() {
+        runtime.setAndCoerceProperty$Ex(Lit14, Lit8, "Ustawienia serwisowe", Lit1);
+        return runtime.setAndCoerceProperty$Ex(Lit14, Lit9, Lit10, Lit66);
+    }
+    /**
+     * When the closed screen saved something (Dane do wysłania = "Tak"), the controller gets the
+     * service message (Serwis = "Tak") or else the configuration; then both flags go back to "Nie".
+     */
+    public Object Screen1$OtherScreenClosed(final Object otherScreenName, final Object result) throws Throwable {
+        runtime.sanitizeComponentData(otherScreenName);
+        runtime.sanitizeComponentData(result);
+        runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Dane do wys\u0142ania", "Nie"), Lit37), "Tak"), Lit33, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Serwis", "Nie"), Lit37), "Tak"), Lit33, "=") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit23, Lit40, LList.list1(runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Dane_serwisowe2send", ""), Lit37)), Lit41);
+            }
+            else {
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Mi\u0119dzyzielone", ""), Lit37), ""), Lit33, "not =") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Lit23, Lit40, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Mi\u0119dzyzielone", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-\u017b\u00f3\u0142te", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Zielone_1", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Zielone_2", ""), Lit37) }, 0), Lit48, "join")), Lit41);
+                }
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Liczba_krokow", ""), Lit37), ""), Lit33, "not =") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Lit23, Lit40, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.makeList(new Object[] { runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Liczba_krokow", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Krok_1", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Krok_2", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Krok_3", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Krok_4", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Krok_5", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Krok_6", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Krok_7", ""), Lit37), ",", runtime.callComponentMethod(Lit4, Lit5, LList.list2("jxK3roH9Ey-Krok_8", ""), Lit37) }, 0), Lit49, "join")), Lit41);
+                }
+                final DayFrame day = new DayFrame();
+                day.dailyData = "";
+                day.program = "";
+                runtime.yailForRange(day.buildProc, Lit69, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "_dob_wah"), Lit69);
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(day.dailyData, ""), Lit33, "not =") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Lit23, Lit40, LList.list1(day.dailyData), Lit41);
+                }
+                final Screen1$frame10 steps = new Screen1$frame10();
+                steps.$Programy = "";
+                steps.$Program = "";
+                runtime.yailForRange(steps.lambda$Fn37, Lit69, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "_dob_krok"), Lit69);
+                if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(steps.$Programy, ""), Lit33, "not =") != Boolean.FALSE) {
+                    runtime.callComponentMethod(Lit23, Lit40, LList.list1(steps.$Programy), Lit41);
+                }
+                runtime.yailForRange(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), Lit69, Lit51, Lit69);
+            }
+            runtime.callComponentMethod(Lit4, Lit42, LList.list2("jxK3roH9Ey-Dane do wys\u0142ania", "Nie"), Lit37);
+            runtime.callComponentMethod(Lit4, Lit42, LList.list2("jxK3roH9Ey-Serwis", "Nie"), Lit37);
+        }
+        return Values.empty;
     }
 
     /**
-     * Opens the service settings.
+     * Connects to the first paired device that Bluetooth lists: the controller.
+     */
+    public Object Button1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit23, Lit43, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit44), Lit69), Lit34, "select list item")), Lit41);
+    }
+
+    public Object Button2$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Wah_Stand", ""), Lit37, "open another screen with start value");
+    }
+
+    public Object Button3$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Dobowa_Wah", ""), Lit37, "open another screen with start value");
+    }
+
+    public Object Button4$Click() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Krok_Stand", ""), Lit37, "open another screen with start value");
+    }
+
+    /**
+     * Keeps the service row the controller sent, then opens the service settings.
      */
     public Object Button5$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ustawienia_serwisowe", ""), Lit18, "open another screen with start value");
+        if (runtime.callComponentMethod(Lit23, Lit45, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit23, Lit46, LList.Empty, LList.Empty), Lit38), Lit33, "not =") != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit4, Lit42, LList.list2("jxK3roH9Ey-Dane_serwisowe_recived", runtime.callComponentMethod(Lit23, Lit47, LList.list1(runtime.callComponentMethod(Lit23, Lit46, LList.Empty, LList.Empty)), Lit50)), Lit37);
+            }
+        }
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Ustawienia_serwisowe", ""), Lit37, "open another screen with start value");
     }
 
     public String getSimpleName(final Object o) {
@@ -675,7 +1031,7 @@ public class Screen1 extends Form implements Runnable {
     }
     public void processException(final Object o) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Lit10));
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, Lit53));
             RuntimeErrorAlert.alert(this, ((message == null) ? null : message.toString()), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
@@ -765,7 +1121,7 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 final LList list = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(Lit9, nullValueThunk);
+                this.addToGlobalVars(Lit52, lambda$Fn2);
                 for (Object value2 = list; value2 != LList.Empty; value2 = ((Pair)value2).getCdr()) {
                     final Object car2 = ((Pair)value2).getCar();
                     final Object componentName = lists.caddr.apply1(car2);
@@ -810,11 +1166,10 @@ public class Screen1 extends Form implements Runnable {
     }
 
 
-
     public Screen1() {
         ModuleInfo.register(this);
         final Screen1$frame frame = new Screen1$frame();
-        frame.form = this;
+        frame.$main = this;
         this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, "get-simple-name", 4097);
         this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, "android-log-form", 4097);
         this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, "add-to-form-environment", 8194);
@@ -830,16 +1185,31 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        button5TextThunk = new ModuleMethod(frame, 20, null, 0);
-        button5TextThunkRepl = new ModuleMethod(frame, 21, null, 0);
-        this.Button5$Click = new ModuleMethod(frame, 22, Lit15, 0);
-    }
-
-    static Object nullValue() {
-        return null;
+        lambda$Fn3 = new ModuleMethod(frame, 19, null, 0);
+        this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 20, Lit17, 8194);
+        lambda$Fn5 = new ModuleMethod(frame, 21, null, 4097);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 23, null, 4097);
+        lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 25, null, 4097);
+        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 29, Lit25, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 32, Lit27, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 35, Lit28, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 38, Lit29, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 41, Lit30, 0);
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
