@@ -49,9 +49,9 @@ import kawa.standard.Scheme;
 /**
  * The daily shuttle schedule: up to 8 positions, each a time and a shuttle program. The global
  * procedures p$pokaz_pozycje (lambda70) and p$zapisz_pozycje (lambda129) keep the number of rows
- * in use in g$pozycje; row k is in use when that number is k or ... or 8. The frame also
- * holds a ninth row of buttons (Button5_copy7, Button4_copy7) that is never shown: positions
- * are 1..8. It also dispatches lambdas whose bodies the compiled screen does not give: they yield no value.
+ * in use in g$pozycje; row k is in use when that number is k or ... or 8. The screen also holds
+ * a ninth row of buttons (Button5_copy7, Button4_copy7) that is never shown: positions are 1..8.
+ * Lambdas the frame dispatches whose bodies the compiled screen does not give yield no value.
  */
 public class Dobowa_Wah extends Form implements Runnable {
     public static Dobowa_Wah Dobowa_Wah;
