@@ -76,22 +76,23 @@ public class runtime extends ModuleBody implements Runnable {
         throw new UnsupportedOperationException("no companion (REPL) here");
     }
 
-    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+    /** The current screen's global variables, kept in its field global$Mnvar$Mnenvironment. */
+    private static Environment globals() {
         try {
-            Environment globals = (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
-            return globals.isBound(name) ? globals.get(name) : defaultValue;
+            return (Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment");
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
+        Environment globals = globals();
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
+    }
+
     public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        try {
-            ((Environment) SlotGet.field.apply2(form(), "global$Mnvar$Mnenvironment")).put(name, value);
-            return null;
-        } catch (Throwable t) {
-            throw rethrow(t);
-        }
+        globals().put(name, value);
+        return null;
     }
 
     private static Object lookupComponent(Object name) {
