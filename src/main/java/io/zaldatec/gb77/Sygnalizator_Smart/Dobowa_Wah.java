@@ -2291,44 +2291,52 @@ public class Dobowa_Wah extends Form implements Runnable {
     public Object Dobowa_Wah$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit77, Lit116, LList.list2("jxK3roH9Ey-Dane do wys\u0142ania", "Nie"), Lit117);
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_1_dob_wah", ""), Lit117), ""), Lit108, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_1_dob_wah", ""), Lit117), Lit107), Lit122, "select list item"), Lit1);
-            runtime.setAndCoerceProperty$Ex(Lit25, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_1_dob_wah", ""), Lit117), Lit110), Lit122, "select list item"), Lit1);
+        final Object $pozycja1 = runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_1_dob_wah", ""), Lit117);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($pozycja1, ""), Lit108, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja1, Lit107), Lit122, "select list item"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit25, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja1, Lit110), Lit122, "select list item"), Lit1);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Lit107);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_2_dob_wah", ""), Lit117), ""), Lit108, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_2_dob_wah", ""), Lit117), Lit107), Lit122, "select list item"), Lit1);
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_2_dob_wah", ""), Lit117), Lit110), Lit122, "select list item"), Lit1);
+        final Object $pozycja2 = runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_2_dob_wah", ""), Lit117);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($pozycja2, ""), Lit108, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit28, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja2, Lit107), Lit122, "select list item"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit29, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja2, Lit110), Lit122, "select list item"), Lit1);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Lit110);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_3_dob_wah", ""), Lit117), ""), Lit108, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_3_dob_wah", ""), Lit117), Lit107), Lit122, "select list item"), Lit1);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_3_dob_wah", ""), Lit117), Lit110), Lit122, "select list item"), Lit1);
+        final Object $pozycja3 = runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_3_dob_wah", ""), Lit117);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($pozycja3, ""), Lit108, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja3, Lit107), Lit122, "select list item"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja3, Lit110), Lit122, "select list item"), Lit1);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Lit111);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_4_dob_wah", ""), Lit117), ""), Lit108, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_4_dob_wah", ""), Lit117), Lit107), Lit122, "select list item"), Lit1);
-            runtime.setAndCoerceProperty$Ex(Lit37, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_4_dob_wah", ""), Lit117), Lit110), Lit122, "select list item"), Lit1);
+        final Object $pozycja4 = runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_4_dob_wah", ""), Lit117);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($pozycja4, ""), Lit108, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja4, Lit107), Lit122, "select list item"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja4, Lit110), Lit122, "select list item"), Lit1);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Lit112);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_5_dob_wah", ""), Lit117), ""), Lit108, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit40, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_5_dob_wah", ""), Lit117), Lit107), Lit122, "select list item"), Lit1);
-            runtime.setAndCoerceProperty$Ex(Lit41, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_5_dob_wah", ""), Lit117), Lit110), Lit122, "select list item"), Lit1);
+        final Object $pozycja5 = runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_5_dob_wah", ""), Lit117);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($pozycja5, ""), Lit108, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit40, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja5, Lit107), Lit122, "select list item"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit41, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja5, Lit110), Lit122, "select list item"), Lit1);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Lit113);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_6_dob_wah", ""), Lit117), ""), Lit108, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit44, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_6_dob_wah", ""), Lit117), Lit107), Lit122, "select list item"), Lit1);
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_6_dob_wah", ""), Lit117), Lit110), Lit122, "select list item"), Lit1);
+        final Object $pozycja6 = runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_6_dob_wah", ""), Lit117);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($pozycja6, ""), Lit108, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit44, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja6, Lit107), Lit122, "select list item"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja6, Lit110), Lit122, "select list item"), Lit1);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Lit114);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_7_dob_wah", ""), Lit117), ""), Lit108, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit48, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_7_dob_wah", ""), Lit117), Lit107), Lit122, "select list item"), Lit1);
-            runtime.setAndCoerceProperty$Ex(Lit49, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_7_dob_wah", ""), Lit117), Lit110), Lit122, "select list item"), Lit1);
+        final Object $pozycja7 = runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_7_dob_wah", ""), Lit117);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($pozycja7, ""), Lit108, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit48, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja7, Lit107), Lit122, "select list item"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit49, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja7, Lit110), Lit122, "select list item"), Lit1);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Lit115);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_8_dob_wah", ""), Lit117), ""), Lit108, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit52, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_8_dob_wah", ""), Lit117), Lit107), Lit122, "select list item"), Lit1);
-            runtime.setAndCoerceProperty$Ex(Lit53, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_8_dob_wah", ""), Lit117), Lit110), Lit122, "select list item"), Lit1);
+        final Object $pozycja8 = runtime.callComponentMethod(Lit77, Lit118, LList.list2("jxK3roH9Ey-Pozycja_8_dob_wah", ""), Lit117);
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($pozycja8, ""), Lit108, "not =") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit52, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja8, Lit107), Lit122, "select list item"), Lit1);
+            runtime.setAndCoerceProperty$Ex(Lit53, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2($pozycja8, Lit110), Lit122, "select list item"), Lit1);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Lit109);
         }
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit72, runtime.$Stthe$Mnnull$Mnvalue$St));
