@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /** A component shown on the screen: built on its container and added to it. */
 public abstract class AndroidViewComponent implements Component {
@@ -18,13 +19,15 @@ public abstract class AndroidViewComponent implements Component {
         return container.$form();
     }
 
-    /** -2 fills the parent, -1 fits the content, other values are pixels. */
+    /** -2 fills the parent (in a row: an equal share of what the row leaves), -1 fits the content, other values are pixels. */
     private static int size(int value) {
         return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value;
     }
 
     public void Width(int width) {
-        getView().getLayoutParams().width = size(width);
+        boolean share = width == -2 && container instanceof HorizontalArrangement;
+        getView().getLayoutParams().width = share ? 0 : size(width);
+        ((LinearLayout.LayoutParams) getView().getLayoutParams()).weight = share ? 1 : 0;
         getView().requestLayout();
     }
 
