@@ -1330,9 +1330,8 @@ public class Dobowa_Wah$frame extends ModuleBody {
           }
         break;
       case 13:
-        // Arguments are checked before being stored in ctx. On failure ctx is left unchanged apart
-        // from nothing, and only the error code is returned.
-        if ((arg1 instanceof Dobowa_Wah))
+        // Any value is taken: processException reads its message by name.
+        if (true)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;
@@ -1716,16 +1715,16 @@ public class Dobowa_Wah$frame extends ModuleBody {
         result = 0;
         break;
       case 14:
-        if ((arg1 instanceof Dobowa_Wah))
+        if ((arg1 instanceof Component))
           {
             ctx.value1 = arg1;
-            if ((arg2 instanceof Component))
+            if ((arg2 instanceof String))
               {
                 ctx.value2 = arg2;
                 if ((arg3 instanceof String))
                   {
                     ctx.value3 = arg3;
-                    if ((arg4 instanceof String))
+                    if ((arg4 instanceof Object[]))
                       {
                         ctx.value4 = arg4;
                         ctx.proc = proc;
@@ -1755,17 +1754,16 @@ public class Dobowa_Wah$frame extends ModuleBody {
           }
         break;
       case 15:
-        if ((arg1 instanceof Dobowa_Wah))
+        if ((arg1 instanceof Component))
           {
             ctx.value1 = arg1;
-            if ((arg2 instanceof Component))
+            if ((arg2 instanceof String))
               {
                 ctx.value2 = arg2;
-                if ((arg3 instanceof String))
+                // For selector 15 the third argument is a flag and is stored without a check.
+                if ((arg4 instanceof Object[]))
                   {
                     ctx.value3 = arg3;
-                    // For selector 15 the fourth argument is stored without a check. Its type is
-                    // only enforced by the Object[] cast in apply4.
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;
@@ -1773,7 +1771,7 @@ public class Dobowa_Wah$frame extends ModuleBody {
                   }
                 else
                   {
-                    result = -786429;
+                    result = -786428;
                   }
               }
             else

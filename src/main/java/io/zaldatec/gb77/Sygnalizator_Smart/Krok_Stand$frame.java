@@ -1816,9 +1816,6 @@ public class Krok_Stand$frame extends ModuleBody {
 				paramCallContext.pc = 1;
 				return 0;
 			case 13:
-				if (!(paramObject instanceof Krok_Stand)) {
-					return -786431;
-				}
 				paramCallContext.value1 = paramObject;
 				paramCallContext.proc = paramModuleMethod;
 				paramCallContext.pc = 1;
@@ -1942,11 +1939,11 @@ public class Krok_Stand$frame extends ModuleBody {
 				paramCallContext.pc = 4;
 				return 0;
 			case 14:
-			if (!(paramObject1 instanceof Krok_Stand)) {
+			if (!(paramObject1 instanceof Component)) {
 				return -786431;
 			}
 			paramCallContext.value1 = paramObject1;
-			if (!(paramObject2 instanceof Component)) {
+			if (!(paramObject2 instanceof String)) {
 				return -786430;
 			}
 			paramCallContext.value2 = paramObject2;
@@ -1954,7 +1951,7 @@ public class Krok_Stand$frame extends ModuleBody {
 				return -786429;
 			}
 			paramCallContext.value3 = paramObject3;
-			if (!(paramObject4 instanceof String)) {
+			if (!(paramObject4 instanceof Object[])) {
 				return -786428;
 			}
 			paramCallContext.value4 = paramObject4;
@@ -1962,19 +1959,16 @@ public class Krok_Stand$frame extends ModuleBody {
 			paramCallContext.pc = 4;
 			return 0;
 			case 15:
-			if (!(paramObject1 instanceof Krok_Stand)) {
+			if (!(paramObject1 instanceof Component)) {
 				return -786431;
 			}
 			paramCallContext.value1 = paramObject1;
-			if (!(paramObject2 instanceof Component)) {
+			if (!(paramObject2 instanceof String)) {
 				return -786430;
 			}
 			paramCallContext.value2 = paramObject2;
-			if (!(paramObject3 instanceof String)) {
-				return -786429;
-			}
 			paramCallContext.value3 = paramObject3;
-			if(1==0){
+			if (!(paramObject4 instanceof Object[])) {
 				return -786428;
 			}
 			paramCallContext.value4 = paramObject4;

@@ -168,9 +168,6 @@ public class Screen1$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                if (!(value1 instanceof Screen1)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -366,11 +363,11 @@ public class Screen1$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object value1, final Object value2, final Object value3, final Object value4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 14: {
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -378,7 +375,7 @@ public class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -396,19 +393,16 @@ public class Screen1$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof Screen1)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
-                if (true) {
+                if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -357,8 +357,7 @@ public class Wah_Stand$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 3, value3);
         }
-        // This cast is the only check on the fourth argument of selector 15, because match4
-        // accepts any value4 for it. A non-array therefore surfaces here as WrongType.
+        // match4 takes only an array here; a direct apply4 call with a non-array gets WrongType.
         Object[] args;
         try
         {
@@ -519,18 +518,8 @@ public class Wah_Stand$frame extends ModuleBody
     {
     default:
       return super.match1(method, value, context);
+    // Selectors 13, 12 and 11 accept a value of any type.
     case 13:
-      if ((value instanceof Wah_Stand))
-      {
-        context.value1 = value;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      // A value that fails the type check leaves the context untouched and returns a nonzero
-      // rejection code.
-      return -786431;
-    // Selectors 12 and 11 accept a value of any type.
     case 12:
     case 11:
       context.value1 = value;
@@ -633,17 +622,17 @@ public class Wah_Stand$frame extends ModuleBody
     // Arguments are checked in order, and each accepted one is stored before the next is tested.
     // The rejection code differs by the position of the first argument that fails.
     case 15:
-      if ((value1 instanceof Wah_Stand))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
-          if ((value3 instanceof String))
+          // The third argument of selector 15 is a flag, accepted without a type test.
+          if (true)
           {
             context.value3 = value3;
-            // The fourth argument of selector 15 is accepted without a type test.
-            if (true)
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;
@@ -658,16 +647,16 @@ public class Wah_Stand$frame extends ModuleBody
       }
       return -786431;
     case 14:
-      if ((value1 instanceof Wah_Stand))
+      if ((value1 instanceof Component))
       {
         context.value1 = value1;
-        if ((value2 instanceof Component))
+        if ((value2 instanceof String))
         {
           context.value2 = value2;
           if ((value3 instanceof String))
           {
             context.value3 = value3;
-            if ((value4 instanceof String))
+            if ((value4 instanceof Object[]))
             {
               context.value4 = value4;
               context.proc = method;

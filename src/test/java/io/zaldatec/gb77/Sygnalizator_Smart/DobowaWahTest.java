@@ -101,4 +101,11 @@ public class DobowaWahTest {
         assertEquals("\"Tak\"", stored("Dane do wysłania"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void eventsReachTheScreenThroughItsFrame() throws Throwable {
+        Dobowa_Wah screen = start(Dobowa_Wah.class);
+        assertEquals(Boolean.TRUE, dispatchThroughFrame(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, "BackPressed"));
+        assertTrue(screen.isFinishing());
+    }
 }

@@ -77,4 +77,11 @@ public class KrokStandTest {
         assertEquals("\"Tak\"", stored("Dane do wysłania"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void eventsReachTheScreenThroughItsFrame() throws Throwable {
+        Krok_Stand screen = start(Krok_Stand.class);
+        assertEquals(Boolean.TRUE, dispatchThroughFrame(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, "BackPressed"));
+        assertTrue(screen.isFinishing());
+    }
 }

@@ -66,4 +66,11 @@ public class ListaProgTest {
         find(screen, "A").performClick();
         assertEquals("Select list item: List index too large", org.robolectric.Shadows.shadowOf(dialog()).getTitle());
     }
+
+    @Test
+    public void eventsReachTheScreenThroughItsFrame() throws Throwable {
+        Lista_Prog screen = start(Lista_Prog.class);
+        assertEquals(Boolean.TRUE, dispatchThroughFrame(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, "BackPressed"));
+        assertTrue(screen.isFinishing());
+    }
 }

@@ -122,4 +122,9 @@ public class Screen1Test {
         assertTrue(received().isEmpty());
         assertEquals("Error 515", shadowOf(dialog()).getTitle());
     }
+
+    @Test
+    public void eventsReachTheScreenThroughItsFrame() throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchThroughFrame(main, main.dispatchEvent, main.dispatchGenericEvent, main.process$Mnexception, "OtherScreenClosed", "Wah_Stand", ""));
+    }
 }

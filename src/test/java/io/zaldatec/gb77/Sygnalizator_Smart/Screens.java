@@ -10,7 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import static org.junit.Assert.assertEquals;
+
 import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -92,5 +98,21 @@ final class Screens {
 
     static AlertDialog dialog() {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    }
+
+    /**
+     * Kawa's call protocol on a screen's frame: its dispatch procedures take what the runtime hands
+     * them, refuse event arguments that are not an array, and a taken dispatchEvent call runs.
+     */
+    static Object dispatchThroughFrame(Form screen, ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent,
+            ModuleMethod processException, String eventName, Object... args) throws Throwable {
+        ModuleBody frame = dispatchEvent.module;
+        CallContext context = new CallContext();
+        String name = screen.getClass().getSimpleName();
+        assertEquals(0, frame.match1(processException, new RuntimeException("x"), context));
+        assertEquals(0, frame.match4(dispatchGenericEvent, screen, eventName, Boolean.TRUE, args, context));
+        assertEquals(-786428, frame.match4(dispatchEvent, screen, name, eventName, name, context));
+        assertEquals(0, frame.match4(dispatchEvent, screen, name, eventName, args, context));
+        return frame.apply4((ModuleMethod) context.proc, context.value1, context.value2, context.value3, context.value4);
     }
 }

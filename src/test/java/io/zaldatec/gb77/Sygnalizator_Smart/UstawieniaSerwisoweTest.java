@@ -72,4 +72,11 @@ public class UstawieniaSerwisoweTest {
         assertEquals("Select list item: List index too large", shadowOf(dialog()).getTitle());
         assertTrue(shadowOf(dialog()).getMessage().toString().contains("item number 3 of a list of length 2"));
     }
+
+    @Test
+    public void eventsReachTheScreenThroughItsFrame() throws Throwable {
+        Ustawienia_serwisowe screen = open("\"GB77;230;2021\"");
+        assertEquals(Boolean.TRUE, dispatchThroughFrame(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, "BackPressed"));
+        assertTrue(screen.isFinishing());
+    }
 }

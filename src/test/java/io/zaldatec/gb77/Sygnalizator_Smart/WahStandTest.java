@@ -59,4 +59,11 @@ public class WahStandTest {
         assertEquals("\"Tak\"", stored("Dane do wysłania"));
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void eventsReachTheScreenThroughItsFrame() throws Throwable {
+        Wah_Stand screen = start(Wah_Stand.class);
+        assertEquals(Boolean.TRUE, dispatchThroughFrame(screen, screen.dispatchEvent, screen.dispatchGenericEvent, screen.process$Mnexception, "BackPressed"));
+        assertTrue(screen.isFinishing());
+    }
 }
