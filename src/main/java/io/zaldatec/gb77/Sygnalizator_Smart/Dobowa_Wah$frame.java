@@ -1283,6 +1283,7 @@ public class Dobowa_Wah$frame extends ModuleBody {
       case 2:
       case 11:
       case 12:
+      case 13:
       case 53:
       case 73:
       case 77:
@@ -1318,20 +1319,6 @@ public class Dobowa_Wah$frame extends ModuleBody {
         break;
       case 6:
         if ((arg1 instanceof Symbol))
-          {
-            ctx.value1 = arg1;
-            ctx.proc = proc;
-            ctx.pc = 1;
-            result = 0;
-          }
-        else
-          {
-            result = -786431;
-          }
-        break;
-      case 13:
-        // Any value is taken: processException reads its message by name.
-        if (true)
           {
             ctx.value1 = arg1;
             ctx.proc = proc;

@@ -1,5 +1,6 @@
 package io.zaldatec.gb77.Sygnalizator_Smart;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,8 +10,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import static org.junit.Assert.assertEquals;
 
 import com.google.appinventor.components.runtime.Form;
 
