@@ -58,154 +58,154 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
-    static final SimpleSymbol Kawa_Simple_Symbol;
-    static final SimpleSymbol Kawa_Simple_Symbol2;
-    static final SimpleSymbol Kawa_Simple_Symbol3;
-    static final SimpleSymbol Kawa_Simple_Symbol4;
-    static final SimpleSymbol Kawa_Simple_Symbol5;
-    static final SimpleSymbol Kawa_Simple_Symbol6;
-    static final SimpleSymbol Kawa_Simple_Symbol7;
-    static final SimpleSymbol Kawa_Simple_Symbol8;
-    static final SimpleSymbol Kawa_Simple_Symbol9;
-    static final SimpleSymbol Kawa_Simple_Symbol10;
-    static final SimpleSymbol Kawa_Simple_Symbol11;
-    static final SimpleSymbol Kawa_Simple_Symbol12;
-    static final SimpleSymbol Kawa_Simple_Symbol13;
-    static final SimpleSymbol Kawa_Simple_Symbol14;
-    static final SimpleSymbol Kawa_Simple_Symbol15;
-    static final SimpleSymbol Kawa_Simple_Symbol16;
-    static final FString Kawa_FString;
-    static final FString Kawa_FString2;
-    static final SimpleSymbol Kawa_Simple_Symbol17;
-    static final FString Kawa_FString3;
-    static final SimpleSymbol Kawa_Simple_Symbol18;
-    static final FString Kawa_FString4;
-    static final SimpleSymbol Kawa_Simple_Symbol19;
-    static final SimpleSymbol Kawa_Simple_Symbol20;
-    static final SimpleSymbol Kawa_Simple_Symbol21;
-    static final PairWithPosition Kawa_PairWithPosition;
-    static final PairWithPosition Kawa_PairWithPosition2;
-    static final PairWithPosition Kawa_PairWithPosition3;
-    static final PairWithPosition Kawa_PairWithPosition4;
-    static final SimpleSymbol Kawa_Simple_Symbol22;
-    static final PairWithPosition Kawa_PairWithPosition5;
-    static final PairWithPosition Kawa_PairWithPosition6;
-    static final PairWithPosition Kawa_PairWithPosition7;
-    static final PairWithPosition Kawa_PairWithPosition8;
-    static final IntNum Kawa_IntNum;
-    static final PairWithPosition Kawa_PairWithPosition9;
-    static final PairWithPosition Kawa_PairWithPosition10;
-    static final PairWithPosition Kawa_PairWithPosition11;
-    static final FString Kawa_FString5;
-    static final SimpleSymbol Kawa_Simple_Symbol23;
-    static final FString Kawa_FString6;
-    static final FString Kawa_FString7;
-    static final SimpleSymbol Kawa_Simple_Symbol24;
-    static final FString Kawa_FString8;
-    static final FString Kawa_FString9;
-    static final SimpleSymbol Kawa_Simple_Symbol25;
-    static final FString Kawa_FString10;
-    static final FString Kawa_FString11;
-    static final FString Kawa_FString12;
-    static final FString Kawa_FString13;
-    static final SimpleSymbol Kawa_Simple_Symbol26;
-    static final FString Kawa_FString14;
-    static final FString Kawa_FString15;
-    static final SimpleSymbol Kawa_Simple_Symbol27;
-    static final FString Kawa_FString16;
-    static final FString Kawa_FString17;
-    static final IntNum Kawa_IntNum2;
-    static final FString Kawa_FString18;
-    static final FString Kawa_FString19;
-    static final IntNum Kawa_IntNum3;
-    static final SimpleSymbol Kawa_Simple_Symbol28;
-    static final FString Kawa_FString20;
-    static final FString Kawa_FString21;
-    static final SimpleSymbol Kawa_Simple_Symbol29;
-    static final FString Kawa_FString22;
-    static final FString Kawa_FString23;
-    static final SimpleSymbol Kawa_Simple_Symbol30;
-    static final FString Kawa_FString24;
-    static final FString Kawa_FString25;
-    static final SimpleSymbol Kawa_Simple_Symbol31;
-    static final FString Kawa_FString26;
-    static final FString Kawa_FString27;
-    static final IntNum Kawa_IntNum4;
-    static final SimpleSymbol Kawa_Simple_Symbol32;
-    static final SimpleSymbol Kawa_Simple_Symbol33;
-    static final FString Kawa_FString28;
-    static final FString Kawa_FString29;
-    static final IntNum Kawa_IntNum5;
-    static final SimpleSymbol Kawa_Simple_Symbol34;
-    static final FString Kawa_FString30;
-    static final FString Kawa_FString31;
-    static final SimpleSymbol Kawa_Simple_Symbol35;
-    static final FString Kawa_FString32;
-    static final FString Kawa_FString33;
-    static final SimpleSymbol Kawa_Simple_Symbol36;
-    static final FString Kawa_FString34;
-    static final FString Kawa_FString35;
-    static final IntNum Kawa_IntNum6;
-    static final SimpleSymbol Kawa_Simple_Symbol37;
-    static final FString Kawa_FString36;
-    static final FString Kawa_FString37;
-    static final FString Kawa_FString38;
-    static final FString Kawa_FString39;
-    static final SimpleSymbol Kawa_Simple_Symbol38;
-    static final FString Kawa_FString40;
-    static final FString Kawa_FString41;
-    static final IntNum Kawa_IntNum7;
-    static final SimpleSymbol Kawa_Simple_Symbol39;
-    static final SimpleSymbol Kawa_Simple_Symbol40;
-    static final FString Kawa_FString42;
-    static final FString Kawa_FString43;
-    static final IntNum Kawa_IntNum8;
-    static final SimpleSymbol Kawa_Simple_Symbol41;
-    static final SimpleSymbol Kawa_Simple_Symbol42;
-    static final SimpleSymbol Kawa_Simple_Symbol43;
-    static final FString Kawa_FString44;
-    static final FString Kawa_FString45;
-    static final IntNum Kawa_IntNum9;
-    static final SimpleSymbol Kawa_Simple_Symbol44;
-    static final SimpleSymbol Kawa_Simple_Symbol45;
-    static final FString Kawa_FString46;
-    static final SimpleSymbol Kawa_Simple_Symbol46;
-    static final SimpleSymbol Kawa_Simple_Symbol47;
-    static final SimpleSymbol Kawa_Simple_Symbol48;
-    static final SimpleSymbol Kawa_Simple_Symbol49;
-    static final SimpleSymbol Kawa_Simple_Symbol50;
-    static final PairWithPosition Kawa_PairWithPosition12;
-    static final IntNum Kawa_IntNum10;
-    static final SimpleSymbol Kawa_Simple_Symbol51;
-    static final PairWithPosition Kawa_PairWithPosition13;
-    static final IntNum Kawa_IntNum11;
-    static final SimpleSymbol Kawa_Simple_Symbol52;
-    static final PairWithPosition Kawa_PairWithPosition14;
-    static final IntNum Kawa_IntNum12;
-    static final SimpleSymbol Kawa_Simple_Symbol53;
-    static final SimpleSymbol Kawa_Simple_Symbol54;
-    static final SimpleSymbol Kawa_Simple_Symbol55;
-    static final PairWithPosition Kawa_PairWithPosition15;
-    static final PairWithPosition Kawa_PairWithPosition16;
-    static final PairWithPosition Kawa_PairWithPosition17;
-    static final SimpleSymbol Kawa_Simple_Symbol56;
-    static final SimpleSymbol Kawa_Simple_Symbol57;
-    static final SimpleSymbol Kawa_Simple_Symbol58;
-    static final PairWithPosition Kawa_PairWithPosition18;
-    static final PairWithPosition Kawa_PairWithPosition19;
-    static final SimpleSymbol Kawa_Simple_Symbol59;
-    static final SimpleSymbol Kawa_Simple_Symbol60;
-    static final SimpleSymbol Kawa_Simple_Symbol61;
-    static final SimpleSymbol Kawa_Simple_Symbol62;
-    static final SimpleSymbol Kawa_Simple_Symbol63;
-    static final SimpleSymbol Kawa_Simple_Symbol64;
-    static final IntNum Kawa_IntNum13;
-    static final SimpleSymbol Kawa_Simple_Symbol65;
-    static final SimpleSymbol Kawa_Simple_Symbol66;
-    static final SimpleSymbol Kawa_Simple_Symbol67;
-    static final SimpleSymbol Kawa_Simple_Symbol68;
-    static final SimpleSymbol Kawa_Simple_Symbol69;
-    static final SimpleSymbol Kawa_Simple_Symbol70;
+    static final SimpleSymbol symList;
+    static final SimpleSymbol symAny;
+    static final SimpleSymbol symLookupHandler;
+    static final SimpleSymbol symDispatchGenericEvent;
+    static final SimpleSymbol symDispatchEvent;
+    static final SimpleSymbol symSendError;
+    static final SimpleSymbol symAddToFormDoAfterCreation;
+    static final SimpleSymbol symAddToGlobalVars;
+    static final SimpleSymbol symAddToComponents;
+    static final SimpleSymbol symAddToEvents;
+    static final SimpleSymbol symAddToGlobalVarEnvironment;
+    static final SimpleSymbol symIsBoundInFormEnvironment;
+    static final SimpleSymbol symLookupInFormEnvironment;
+    static final SimpleSymbol symAddToFormEnvironment;
+    static final SimpleSymbol symAndroidLogForm;
+    static final SimpleSymbol symGetSimpleName;
+    static final FString tinyDb1TypeName;
+    static final FString tinyDb1TypeNameRepl;
+    static final SimpleSymbol symButton2Click;
+    static final FString button2TypeName;
+    static final SimpleSymbol symButton2;
+    static final FString button2TypeNameRepl;
+    static final SimpleSymbol symClick;
+    static final SimpleSymbol symButton1Click;
+    static final SimpleSymbol symText;
+    static final PairWithPosition serviceDataStoreForm;
+    static final PairWithPosition joinP0Form;
+    static final PairWithPosition joinP1Form;
+    static final PairWithPosition joinDForm;
+    static final SimpleSymbol symDane2send;
+    static final PairWithPosition textBox2NotEmptyForm;
+    static final PairWithPosition textBox2LengthForm;
+    static final PairWithPosition joinUForm;
+    static final PairWithPosition textBox1NotEmptyForm;
+    static final IntNum intZero;
+    static final PairWithPosition textBox1LengthForm;
+    static final PairWithPosition sendFlagSetForm;
+    static final PairWithPosition serviceFlagSetForm;
+    static final FString button1TypeName;
+    static final SimpleSymbol symButton1;
+    static final FString button1TypeNameRepl;
+    static final FString horizontalArrangement4TypeName;
+    static final SimpleSymbol symHorizontalArrangement4;
+    static final FString horizontalArrangement4TypeNameRepl;
+    static final FString space7TypeName;
+    static final SimpleSymbol symSpace7;
+    static final FString space7TypeNameRepl;
+    static final FString checkbox1TypeName;
+    static final FString checkbox1TypeNameRepl;
+    static final FString horizontalArrangement6TypeName;
+    static final SimpleSymbol symHorizontalArrangement6;
+    static final FString horizontalArrangement6TypeNameRepl;
+    static final FString space6TypeName;
+    static final SimpleSymbol symSpace6;
+    static final FString space6TypeNameRepl;
+    static final FString textBox2TypeName;
+    static final IntNum intSeven;
+    static final FString textBox2TypeNameRepl;
+    static final FString space2TypeName;
+    static final IntNum intThirtySix;
+    static final SimpleSymbol symSpace2;
+    static final FString space2TypeNameRepl;
+    static final FString label4TypeName;
+    static final SimpleSymbol symLabel4;
+    static final FString label4TypeNameRepl;
+    static final FString horizontalArrangement5TypeName;
+    static final SimpleSymbol symHorizontalArrangement5;
+    static final FString horizontalArrangement5TypeNameRepl;
+    static final FString space5TypeName;
+    static final SimpleSymbol symSpace5;
+    static final FString space5TypeNameRepl;
+    static final FString textBox1TypeName;
+    static final IntNum intEight;
+    static final SimpleSymbol symInputType;
+    static final SimpleSymbol symHint;
+    static final FString textBox1TypeNameRepl;
+    static final FString space1TypeName;
+    static final IntNum intFive;
+    static final SimpleSymbol symSpace1;
+    static final FString space1TypeNameRepl;
+    static final FString label3TypeName;
+    static final SimpleSymbol symLabel3;
+    static final FString label3TypeNameRepl;
+    static final FString horizontalArrangement3TypeName;
+    static final SimpleSymbol symHorizontalArrangement3;
+    static final FString horizontalArrangement3TypeNameRepl;
+    static final FString space4TypeName;
+    static final IntNum intFifteen;
+    static final SimpleSymbol symSpace4;
+    static final FString space4TypeNameRepl;
+    static final FString label2TypeName;
+    static final FString label2TypeNameRepl;
+    static final FString horizontalArrangement2TypeName;
+    static final SimpleSymbol symHorizontalArrangement2;
+    static final FString horizontalArrangement2TypeNameRepl;
+    static final FString space3TypeName;
+    static final IntNum intThirty;
+    static final SimpleSymbol symHeight;
+    static final SimpleSymbol symSpace3;
+    static final FString space3TypeNameRepl;
+    static final FString label5TypeName;
+    static final IntNum intSixteen;
+    static final SimpleSymbol symFontSize;
+    static final SimpleSymbol symFontBold;
+    static final SimpleSymbol symLabel5;
+    static final FString label5TypeNameRepl;
+    static final FString horizontalArrangement1TypeName;
+    static final IntNum intMinusTwo;
+    static final SimpleSymbol symWidth;
+    static final SimpleSymbol symHorizontalArrangement1;
+    static final FString horizontalArrangement1TypeNameRepl;
+    static final SimpleSymbol symBackPressed;
+    static final SimpleSymbol symUstawieniaSerwisoweBackPressed;
+    static final SimpleSymbol symInitialize;
+    static final SimpleSymbol symUstawieniaSerwisoweInitialize;
+    static final SimpleSymbol symNumber;
+    static final PairWithPosition textBox2ItemForm;
+    static final IntNum intThree;
+    static final SimpleSymbol symTextBox2;
+    static final PairWithPosition textBox1ItemForm;
+    static final IntNum intTwo;
+    static final SimpleSymbol symTextBox1;
+    static final PairWithPosition label2ItemForm;
+    static final IntNum intOne;
+    static final SimpleSymbol symLista;
+    static final SimpleSymbol symTextProperty;
+    static final SimpleSymbol symLabel2;
+    static final PairWithPosition csvRowForm;
+    static final PairWithPosition replaceAllForm;
+    static final PairWithPosition serviceDataGetForm;
+    static final SimpleSymbol symGetValue;
+    static final SimpleSymbol symChecked;
+    static final SimpleSymbol symCheckbox1;
+    static final PairWithPosition serviceFlagClearForm;
+    static final PairWithPosition sendFlagClearForm;
+    static final SimpleSymbol symStoreValue;
+    static final SimpleSymbol symTinyDb1;
+    static final SimpleSymbol symTitle;
+    static final SimpleSymbol symBoolean;
+    static final SimpleSymbol symShowOptionsMenu;
+    static final SimpleSymbol symReceiveSharedText;
+    static final IntNum intTwentyOne;
+    static final SimpleSymbol symMinSdk;
+    static final SimpleSymbol symAppName;
+    static final SimpleSymbol symAppId;
+    static final SimpleSymbol symNullValue;
+    static final SimpleSymbol symGetMessage;
+    static final SimpleSymbol symUstawieniaSerwisowe;
     public Button Button1;
     public Button Button2;
     public CheckBox Checkbox1;
@@ -304,154 +304,154 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         // These constants are then the same objects the runtime and the environments hold, which
         // matters because symbols are compared by identity.
         try {
-            Kawa_Simple_Symbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Kawa_Simple_Symbol2 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Kawa_Simple_Symbol3 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Kawa_Simple_Symbol4 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Kawa_Simple_Symbol5 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Kawa_Simple_Symbol6 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Kawa_Simple_Symbol7 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Kawa_Simple_Symbol8 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Kawa_Simple_Symbol9 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Kawa_Simple_Symbol10 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Kawa_Simple_Symbol11 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Kawa_Simple_Symbol12 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Kawa_Simple_Symbol13 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Kawa_Simple_Symbol14 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Kawa_Simple_Symbol15 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Kawa_Simple_Symbol16 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Kawa_FString = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Kawa_FString2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Kawa_Simple_Symbol17 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Kawa_FString3 = new FString("com.google.appinventor.components.runtime.Button");
-            Kawa_Simple_Symbol18 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Kawa_FString4 = new FString("com.google.appinventor.components.runtime.Button");
-            Kawa_Simple_Symbol19 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Kawa_Simple_Symbol20 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Kawa_Simple_Symbol21 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Kawa_PairWithPosition = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol2, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787923), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787917);
-            Kawa_PairWithPosition2 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787772), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787767), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787762), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787756);
-            Kawa_PairWithPosition3 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787608), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787603), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787598), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787592);
-            Kawa_PairWithPosition4 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787405), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787400), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787395), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787389);
-            Kawa_Simple_Symbol22 = (SimpleSymbol) new SimpleSymbol("$dane2send").readResolve();
-            Kawa_PairWithPosition5 = PairWithPosition.make(Kawa_Simple_Symbol2, PairWithPosition.make(Kawa_Simple_Symbol2, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787216), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787211);
-            Kawa_PairWithPosition6 = PairWithPosition.make(Kawa_Simple_Symbol21, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787190);
-            Kawa_PairWithPosition7 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787023), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787018), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787012);
-            Kawa_PairWithPosition8 = PairWithPosition.make(Kawa_Simple_Symbol2, PairWithPosition.make(Kawa_Simple_Symbol2, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786866), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786861);
-            Kawa_IntNum = IntNum.make(0);
-            Kawa_PairWithPosition9 = PairWithPosition.make(Kawa_Simple_Symbol21, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786840);
-            Kawa_PairWithPosition10 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol2, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786685), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786679);
-            Kawa_PairWithPosition11 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol2, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786565), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786559);
-            Kawa_FString5 = new FString("com.google.appinventor.components.runtime.Button");
-            Kawa_Simple_Symbol23 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Kawa_FString6 = new FString("com.google.appinventor.components.runtime.Button");
-            Kawa_FString7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_Simple_Symbol24 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-            Kawa_FString8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_FString9 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_Simple_Symbol25 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-            Kawa_FString10 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_FString11 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            Kawa_FString12 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            Kawa_FString13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_Simple_Symbol26 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-            Kawa_FString14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_FString15 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_Simple_Symbol27 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-            Kawa_FString16 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_FString17 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Kawa_IntNum2 = IntNum.make(7);
-            Kawa_FString18 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Kawa_FString19 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_IntNum3 = IntNum.make(36);
-            Kawa_Simple_Symbol28 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-            Kawa_FString20 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_FString21 = new FString("com.google.appinventor.components.runtime.Label");
-            Kawa_Simple_Symbol29 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Kawa_FString22 = new FString("com.google.appinventor.components.runtime.Label");
-            Kawa_FString23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_Simple_Symbol30 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-            Kawa_FString24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_FString25 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_Simple_Symbol31 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-            Kawa_FString26 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_FString27 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Kawa_IntNum4 = IntNum.make(8);
-            Kawa_Simple_Symbol32 = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
-            Kawa_Simple_Symbol33 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-            Kawa_FString28 = new FString("com.google.appinventor.components.runtime.TextBox");
-            Kawa_FString29 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_IntNum5 = IntNum.make(5);
-            Kawa_Simple_Symbol34 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            Kawa_FString30 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_FString31 = new FString("com.google.appinventor.components.runtime.Label");
-            Kawa_Simple_Symbol35 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Kawa_FString32 = new FString("com.google.appinventor.components.runtime.Label");
-            Kawa_FString33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_Simple_Symbol36 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Kawa_FString34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_FString35 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_IntNum6 = IntNum.make(15);
-            Kawa_Simple_Symbol37 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-            Kawa_FString36 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_FString37 = new FString("com.google.appinventor.components.runtime.Label");
-            Kawa_FString38 = new FString("com.google.appinventor.components.runtime.Label");
-            Kawa_FString39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_Simple_Symbol38 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-            Kawa_FString40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_FString41 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_IntNum7 = IntNum.make(30);
-            Kawa_Simple_Symbol39 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Kawa_Simple_Symbol40 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
-            Kawa_FString42 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Kawa_FString43 = new FString("com.google.appinventor.components.runtime.Label");
-            Kawa_IntNum8 = IntNum.make(16);
-            Kawa_Simple_Symbol41 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Kawa_Simple_Symbol42 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Kawa_Simple_Symbol43 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Kawa_FString44 = new FString("com.google.appinventor.components.runtime.Label");
-            Kawa_FString45 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_IntNum9 = IntNum.make(-2);
-            Kawa_Simple_Symbol44 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Kawa_Simple_Symbol45 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-            Kawa_FString46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Kawa_Simple_Symbol46 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Kawa_Simple_Symbol47 = (SimpleSymbol) new SimpleSymbol("Ustawienia_serwisowe$BackPressed").readResolve();
-            Kawa_Simple_Symbol48 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Kawa_Simple_Symbol49 = (SimpleSymbol) new SimpleSymbol("Ustawienia_serwisowe$Initialize").readResolve();
-            Kawa_Simple_Symbol50 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Kawa_PairWithPosition12 = PairWithPosition.make(Kawa_Simple_Symbol, PairWithPosition.make(Kawa_Simple_Symbol50, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 79018), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 79012);
-            Kawa_IntNum10 = IntNum.make(3);
-            Kawa_Simple_Symbol51 = (SimpleSymbol) new SimpleSymbol("Text_Box2").readResolve();
-            Kawa_PairWithPosition13 = PairWithPosition.make(Kawa_Simple_Symbol, PairWithPosition.make(Kawa_Simple_Symbol50, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78848), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78842);
-            Kawa_IntNum11 = IntNum.make(2);
-            Kawa_Simple_Symbol52 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
-            Kawa_PairWithPosition14 = PairWithPosition.make(Kawa_Simple_Symbol, PairWithPosition.make(Kawa_Simple_Symbol50, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78678), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78672);
-            Kawa_IntNum12 = IntNum.make(1);
-            Kawa_Simple_Symbol53 = (SimpleSymbol) new SimpleSymbol("$lista").readResolve();
-            Kawa_Simple_Symbol54 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Kawa_Simple_Symbol55 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Kawa_PairWithPosition15 = PairWithPosition.make(Kawa_Simple_Symbol21, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78517);
-            Kawa_PairWithPosition16 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol21, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78493), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78488), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78482);
-            Kawa_PairWithPosition17 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol2, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78466), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78460);
-            Kawa_Simple_Symbol56 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Kawa_Simple_Symbol57 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
-            Kawa_Simple_Symbol58 = (SimpleSymbol) new SimpleSymbol("Checkbox1").readResolve();
-            Kawa_PairWithPosition18 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol2, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78147), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78141);
-            Kawa_PairWithPosition19 = PairWithPosition.make(Kawa_Simple_Symbol21, PairWithPosition.make(Kawa_Simple_Symbol2, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78042), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78036);
-            Kawa_Simple_Symbol59 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-            Kawa_Simple_Symbol60 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Kawa_Simple_Symbol61 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Kawa_Simple_Symbol62 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Kawa_Simple_Symbol63 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-            Kawa_Simple_Symbol64 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Kawa_IntNum13 = IntNum.make(21);
-            Kawa_Simple_Symbol65 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-            Kawa_Simple_Symbol66 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Kawa_Simple_Symbol67 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Kawa_Simple_Symbol68 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Kawa_Simple_Symbol69 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Kawa_Simple_Symbol70 = (SimpleSymbol) new SimpleSymbol("Ustawienia_serwisowe").readResolve();
+            symList = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+            symAny = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            tinyDb1TypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1TypeNameRepl = new FString("com.google.appinventor.components.runtime.TinyDB");
+            symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+            button2TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+            button2TypeNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            symButton1Click = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            serviceDataStoreForm = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787923), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787917);
+            joinP0Form = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787772), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787767), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787762), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787756);
+            joinP1Form = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787608), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787603), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787598), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787592);
+            joinDForm = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787405), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787400), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787395), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787389);
+            symDane2send = (SimpleSymbol) new SimpleSymbol("$dane2send").readResolve();
+            textBox2NotEmptyForm = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787216), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787211);
+            textBox2LengthForm = PairWithPosition.make(symText, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787190);
+            joinUForm = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787023), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787018), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 787012);
+            textBox1NotEmptyForm = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786866), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786861);
+            intZero = IntNum.make(0);
+            textBox1LengthForm = PairWithPosition.make(symText, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786840);
+            sendFlagSetForm = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786685), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786679);
+            serviceFlagSetForm = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786565), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 786559);
+            button1TypeName = new FString("com.google.appinventor.components.runtime.Button");
+            symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1TypeNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement4TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+            horizontalArrangement4TypeNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space7TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            symSpace7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+            space7TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            checkbox1TypeName = new FString("com.google.appinventor.components.runtime.CheckBox");
+            checkbox1TypeNameRepl = new FString("com.google.appinventor.components.runtime.CheckBox");
+            horizontalArrangement6TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
+            horizontalArrangement6TypeNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space6TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            symSpace6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+            space6TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            textBox2TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            intSeven = IntNum.make(7);
+            textBox2TypeNameRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+            space2TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            intThirtySix = IntNum.make(36);
+            symSpace2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+            space2TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label4TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+            label4TypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement5TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
+            horizontalArrangement5TypeNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space5TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            symSpace5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+            space5TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            textBox1TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+            intEight = IntNum.make(8);
+            symInputType = (SimpleSymbol) new SimpleSymbol("InputType").readResolve();
+            symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
+            textBox1TypeNameRepl = new FString("com.google.appinventor.components.runtime.TextBox");
+            space1TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            intFive = IntNum.make(5);
+            symSpace1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+            space1TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label3TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+            label3TypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement3TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3TypeNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space4TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            intFifteen = IntNum.make(15);
+            symSpace4 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            space4TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label2TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            label2TypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement2TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symHorizontalArrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+            horizontalArrangement2TypeNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space3TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+            intThirty = IntNum.make(30);
+            symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            symSpace3 = (SimpleSymbol) new SimpleSymbol("Space3").readResolve();
+            space3TypeNameRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label5TypeName = new FString("com.google.appinventor.components.runtime.Label");
+            intSixteen = IntNum.make(16);
+            symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+            label5TypeNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement1TypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            intMinusTwo = IntNum.make(-2);
+            symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            horizontalArrangement1TypeNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            symBackPressed = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            symUstawieniaSerwisoweBackPressed = (SimpleSymbol) new SimpleSymbol("Ustawienia_serwisowe$BackPressed").readResolve();
+            symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            symUstawieniaSerwisoweInitialize = (SimpleSymbol) new SimpleSymbol("Ustawienia_serwisowe$Initialize").readResolve();
+            symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            textBox2ItemForm = PairWithPosition.make(symList, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 79018), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 79012);
+            intThree = IntNum.make(3);
+            symTextBox2 = (SimpleSymbol) new SimpleSymbol("Text_Box2").readResolve();
+            textBox1ItemForm = PairWithPosition.make(symList, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78848), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78842);
+            intTwo = IntNum.make(2);
+            symTextBox1 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
+            label2ItemForm = PairWithPosition.make(symList, PairWithPosition.make(symNumber, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78678), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78672);
+            intOne = IntNum.make(1);
+            symLista = (SimpleSymbol) new SimpleSymbol("$lista").readResolve();
+            symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+            csvRowForm = PairWithPosition.make(symText, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78517);
+            replaceAllForm = PairWithPosition.make(symText, PairWithPosition.make(symText, PairWithPosition.make(symText, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78493), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78488), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78482);
+            serviceDataGetForm = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78466), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78460);
+            symGetValue = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            symChecked = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+            symCheckbox1 = (SimpleSymbol) new SimpleSymbol("Checkbox1").readResolve();
+            serviceFlagClearForm = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78147), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78141);
+            sendFlagClearForm = PairWithPosition.make(symText, PairWithPosition.make(symAny, LList.Empty, "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78042), "/tmp/1632570656761_0.10802746279467212-0/youngandroidproject/../src/io/zaldatec/user1/Sygnalizator_Smart/Ustawienia_serwisowe.yail", 78036);
+            symStoreValue = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+            symTinyDb1 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            symShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+            symReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            intTwentyOne = IntNum.make(21);
+            symMinSdk = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+            symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            symAppId = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            symUstawieniaSerwisowe = (SimpleSymbol) new SimpleSymbol("Ustawienia_serwisowe").readResolve();
         } catch (Throwable undeclared) {
             // A failure while building the constants is rethrown unchecked, so class
             // initialization fails instead of leaving null constants behind.
@@ -468,23 +468,23 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         // The last argument packs the arity as min | (max << 12). 4097 is 0x1001: exactly one
         // argument. 8194 is 0x2002: exactly two. 16388 is 0x4004: exactly four. 0 means no
         // arguments.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Kawa_Simple_Symbol16, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Kawa_Simple_Symbol15, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Kawa_Simple_Symbol14, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
         // 8193 is 0x2001: one argument required and at most two, matching the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Kawa_Simple_Symbol13, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Kawa_Simple_Symbol12, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Kawa_Simple_Symbol11, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Kawa_Simple_Symbol10, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Kawa_Simple_Symbol9, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Kawa_Simple_Symbol8, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Kawa_Simple_Symbol7, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Kawa_Simple_Symbol6, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Kawa_Simple_Symbol5, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Kawa_Simple_Symbol4, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Kawa_Simple_Symbol3, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         // This thunk has no name. It is reached only as the value thunk of the *the-null-value*
         // global queued in $define().
         ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
@@ -492,8 +492,8 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        this.Ustawienia_serwisowe$Initialize = new ModuleMethod(frame, 20, Kawa_Simple_Symbol49, 0);
-        this.Ustawienia_serwisowe$BackPressed = new ModuleMethod(frame, 21, Kawa_Simple_Symbol47, 0);
+        this.Ustawienia_serwisowe$Initialize = new ModuleMethod(frame, 20, symUstawieniaSerwisoweInitialize, 0);
+        this.Ustawienia_serwisowe$BackPressed = new ModuleMethod(frame, 21, symUstawieniaSerwisoweBackPressed, 0);
         horizontalArrangement1WidthThunk = new ModuleMethod(frame, 22, null, 0);
         horizontalArrangement1WidthAltThunk = new ModuleMethod(frame, 23, null, 0);
         label5StyleThunk = new ModuleMethod(frame, 24, null, 0);
@@ -534,10 +534,10 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         horizontalArrangement4WidthAltThunk = new ModuleMethod(frame, 59, null, 0);
         button1TextThunk = new ModuleMethod(frame, 60, null, 0);
         button1TextAltThunk = new ModuleMethod(frame, 61, null, 0);
-        this.Button1$Click = new ModuleMethod(frame, 62, Kawa_Simple_Symbol20, 0);
+        this.Button1$Click = new ModuleMethod(frame, 62, symButton1Click, 0);
         button2TextThunk = new ModuleMethod(frame, 63, null, 0);
         button2TextAltThunk = new ModuleMethod(frame, 64, null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 65, Kawa_Simple_Symbol17, 0);
+        this.Button2$Click = new ModuleMethod(frame, 65, symButton2Click, 0);
     }
 
     /**
@@ -577,9 +577,9 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Kawa_Simple_Symbol70));
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symUstawieniaSerwisowe));
         Object[] objArr = new Object[2];
-        objArr[0] = misc.symbol$To$String(Kawa_Simple_Symbol70);
+        objArr[0] = misc.symbol$To$String(symUstawieniaSerwisowe);
         objArr[1] = "-global-vars";
         FString globalVarsName = strings.stringAppend(objArr);
         // Example name: "Ustawienia_serwisowe-global-vars". It is kept apart from
@@ -588,7 +588,7 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         // The static instance stays null from here until $define() sets it back to this after
         // run() returns.
         Ustawienia_serwisowe = null;
-        this.form$Mnname$Mnsymbol = Kawa_Simple_Symbol70;
+        this.form$Mnname$Mnsymbol = symUstawieniaSerwisowe;
         // All four queues start empty on every run, so running again does not duplicate entries.
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
@@ -598,12 +598,12 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         // In REPL mode the screen properties are applied at once. These values must match
         // formProperties(), which the other branch defers.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol67, "YOUR_APP_ID", Kawa_Simple_Symbol21);
-            runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol66, "Syg1", Kawa_Simple_Symbol21);
-            runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol65, Kawa_IntNum13, Kawa_Simple_Symbol50);
-            runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol64, "none", Kawa_Simple_Symbol21);
-            runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol63, Boolean.FALSE, Kawa_Simple_Symbol62);
-            Object titleResult = runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol61, "Ustawienia Serwisowe", Kawa_Simple_Symbol21);
+            runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symAppId, "YOUR_APP_ID", symText);
+            runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symAppName, "Syg1", symText);
+            runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symMinSdk, intTwentyOne, symNumber);
+            runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symReceiveSharedText, "none", symText);
+            runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symShowOptionsMenu, Boolean.FALSE, symBoolean);
+            Object titleResult = runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symTitle, "Ustawienia Serwisowe", symText);
             Values.writeValues(titleResult, $result);
         } else {
             // The Promise defers the screen properties. They are applied once, when $define()
@@ -613,24 +613,24 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Bound under the symbol that lookupHandler builds for the screen's Initialize event.
             // Renaming the symbol or the wrapper breaks dispatch of that event.
-            runtime.addToCurrentFormEnvironment(Kawa_Simple_Symbol49, Ustawienia_serwisowe$Initialize);
+            runtime.addToCurrentFormEnvironment(symUstawieniaSerwisoweInitialize, Ustawienia_serwisowe$Initialize);
         } else {
-            addToFormEnvironment(Kawa_Simple_Symbol49, Ustawienia_serwisowe$Initialize);
+            addToFormEnvironment(symUstawieniaSerwisoweInitialize, Ustawienia_serwisowe$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ustawienia_serwisowe", "Initialize");
         } else {
-            addToEvents(Kawa_Simple_Symbol70, Kawa_Simple_Symbol48);
+            addToEvents(symUstawieniaSerwisowe, symInitialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Kawa_Simple_Symbol47, Ustawienia_serwisowe$BackPressed);
+            runtime.addToCurrentFormEnvironment(symUstawieniaSerwisoweBackPressed, Ustawienia_serwisowe$BackPressed);
         } else {
-            addToFormEnvironment(Kawa_Simple_Symbol47, Ustawienia_serwisowe$BackPressed);
+            addToFormEnvironment(symUstawieniaSerwisoweBackPressed, Ustawienia_serwisowe$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ustawienia_serwisowe", "BackPressed");
         } else {
-            addToEvents(Kawa_Simple_Symbol70, Kawa_Simple_Symbol46);
+            addToEvents(symUstawieniaSerwisowe, symBackPressed);
         }
         // Each component field is cleared before the component is queued. $define() fills it again
         // through the field whose name matches the component.
@@ -638,198 +638,198 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Horizontal_Arrangement1 sits directly on the screen. It must be queued before
             // Label5, which names it as its container.
-            Object horizontalArrangement1 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString46, Kawa_Simple_Symbol45, horizontalArrangement1WidthThunk);
+            Object horizontalArrangement1 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, horizontalArrangement1TypeNameRepl, symHorizontalArrangement1, horizontalArrangement1WidthThunk);
             Values.writeValues(horizontalArrangement1, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString45, Kawa_Simple_Symbol45, horizontalArrangement1WidthAltThunk);
+            addToComponents(symUstawieniaSerwisowe, horizontalArrangement1TypeName, symHorizontalArrangement1, horizontalArrangement1WidthAltThunk);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object label5 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol45, Kawa_FString44, Kawa_Simple_Symbol43, label5StyleThunk);
+            Object label5 = runtime.addComponentWithinRepl(symHorizontalArrangement1, label5TypeNameRepl, symLabel5, label5StyleThunk);
             Values.writeValues(label5, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol45, Kawa_FString43, Kawa_Simple_Symbol43, label5StyleAltThunk);
+            addToComponents(symHorizontalArrangement1, label5TypeName, symLabel5, label5StyleAltThunk);
         }
         this.Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object space3 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString42, Kawa_Simple_Symbol40, space3HeightThunk);
+            Object space3 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, space3TypeNameRepl, symSpace3, space3HeightThunk);
             Values.writeValues(space3, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString41, Kawa_Simple_Symbol40, space3HeightAltThunk);
+            addToComponents(symUstawieniaSerwisowe, space3TypeName, symSpace3, space3HeightAltThunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object horizontalArrangement2 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString40, Kawa_Simple_Symbol38, horizontalArrangement2WidthThunk);
+            Object horizontalArrangement2 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, horizontalArrangement2TypeNameRepl, symHorizontalArrangement2, horizontalArrangement2WidthThunk);
             Values.writeValues(horizontalArrangement2, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString39, Kawa_Simple_Symbol38, horizontalArrangement2WidthAltThunk);
+            addToComponents(symUstawieniaSerwisowe, horizontalArrangement2TypeName, symHorizontalArrangement2, horizontalArrangement2WidthAltThunk);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2 is queued with FALSE instead of a property thunk. Its text is set only by
             // Initialize from the stored row.
-            Object label2 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol38, Kawa_FString38, Kawa_Simple_Symbol55, Boolean.FALSE);
+            Object label2 = runtime.addComponentWithinRepl(symHorizontalArrangement2, label2TypeNameRepl, symLabel2, Boolean.FALSE);
             Values.writeValues(label2, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol38, Kawa_FString37, Kawa_Simple_Symbol55, Boolean.FALSE);
+            addToComponents(symHorizontalArrangement2, label2TypeName, symLabel2, Boolean.FALSE);
         }
         this.Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object space4 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString36, Kawa_Simple_Symbol37, space4HeightThunk);
+            Object space4 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, space4TypeNameRepl, symSpace4, space4HeightThunk);
             Values.writeValues(space4, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString35, Kawa_Simple_Symbol37, space4HeightAltThunk);
+            addToComponents(symUstawieniaSerwisowe, space4TypeName, symSpace4, space4HeightAltThunk);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object horizontalArrangement3 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString34, Kawa_Simple_Symbol36, horizontalArrangement3WidthThunk);
+            Object horizontalArrangement3 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, horizontalArrangement3TypeNameRepl, symHorizontalArrangement3, horizontalArrangement3WidthThunk);
             Values.writeValues(horizontalArrangement3, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString33, Kawa_Simple_Symbol36, horizontalArrangement3WidthAltThunk);
+            addToComponents(symUstawieniaSerwisowe, horizontalArrangement3TypeName, symHorizontalArrangement3, horizontalArrangement3WidthAltThunk);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label3, Space1 and Text_Box1 are all placed in Horizontal_Arrangement3, in this
             // order.
-            Object label3 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol36, Kawa_FString32, Kawa_Simple_Symbol35, label3StyleThunk);
+            Object label3 = runtime.addComponentWithinRepl(symHorizontalArrangement3, label3TypeNameRepl, symLabel3, label3StyleThunk);
             Values.writeValues(label3, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol36, Kawa_FString31, Kawa_Simple_Symbol35, label3StyleAltThunk);
+            addToComponents(symHorizontalArrangement3, label3TypeName, symLabel3, label3StyleAltThunk);
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object space1 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol36, Kawa_FString30, Kawa_Simple_Symbol34, space1WidthThunk);
+            Object space1 = runtime.addComponentWithinRepl(symHorizontalArrangement3, space1TypeNameRepl, symSpace1, space1WidthThunk);
             Values.writeValues(space1, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol36, Kawa_FString29, Kawa_Simple_Symbol34, space1WidthAltThunk);
+            addToComponents(symHorizontalArrangement3, space1TypeName, symSpace1, space1WidthAltThunk);
         }
         this.Text_Box1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object textBox1 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol36, Kawa_FString28, Kawa_Simple_Symbol52, textBox1HintThunk);
+            Object textBox1 = runtime.addComponentWithinRepl(symHorizontalArrangement3, textBox1TypeNameRepl, symTextBox1, textBox1HintThunk);
             Values.writeValues(textBox1, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol36, Kawa_FString27, Kawa_Simple_Symbol52, textBox1HintAltThunk);
+            addToComponents(symHorizontalArrangement3, textBox1TypeName, symTextBox1, textBox1HintAltThunk);
         }
         this.Space5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object space5 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString26, Kawa_Simple_Symbol31, space5HeightThunk);
+            Object space5 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, space5TypeNameRepl, symSpace5, space5HeightThunk);
             Values.writeValues(space5, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString25, Kawa_Simple_Symbol31, space5HeightAltThunk);
+            addToComponents(symUstawieniaSerwisowe, space5TypeName, symSpace5, space5HeightAltThunk);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object horizontalArrangement5 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString24, Kawa_Simple_Symbol30, horizontalArrangement5WidthThunk);
+            Object horizontalArrangement5 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, horizontalArrangement5TypeNameRepl, symHorizontalArrangement5, horizontalArrangement5WidthThunk);
             Values.writeValues(horizontalArrangement5, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString23, Kawa_Simple_Symbol30, horizontalArrangement5WidthAltThunk);
+            addToComponents(symUstawieniaSerwisowe, horizontalArrangement5TypeName, symHorizontalArrangement5, horizontalArrangement5WidthAltThunk);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label4, Space2 and Text_Box2 are all placed in Horizontal_Arrangement5, in this
             // order.
-            Object label4 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol30, Kawa_FString22, Kawa_Simple_Symbol29, label4StyleThunk);
+            Object label4 = runtime.addComponentWithinRepl(symHorizontalArrangement5, label4TypeNameRepl, symLabel4, label4StyleThunk);
             Values.writeValues(label4, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol30, Kawa_FString21, Kawa_Simple_Symbol29, label4StyleAltThunk);
+            addToComponents(symHorizontalArrangement5, label4TypeName, symLabel4, label4StyleAltThunk);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object space2 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol30, Kawa_FString20, Kawa_Simple_Symbol28, space2WidthThunk);
+            Object space2 = runtime.addComponentWithinRepl(symHorizontalArrangement5, space2TypeNameRepl, symSpace2, space2WidthThunk);
             Values.writeValues(space2, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol30, Kawa_FString19, Kawa_Simple_Symbol28, space2WidthAltThunk);
+            addToComponents(symHorizontalArrangement5, space2TypeName, symSpace2, space2WidthAltThunk);
         }
         this.Text_Box2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object textBox2 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol30, Kawa_FString18, Kawa_Simple_Symbol51, textBox2HintThunk);
+            Object textBox2 = runtime.addComponentWithinRepl(symHorizontalArrangement5, textBox2TypeNameRepl, symTextBox2, textBox2HintThunk);
             Values.writeValues(textBox2, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol30, Kawa_FString17, Kawa_Simple_Symbol51, textBox2HintAltThunk);
+            addToComponents(symHorizontalArrangement5, textBox2TypeName, symTextBox2, textBox2HintAltThunk);
         }
         this.Space6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object space6 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString16, Kawa_Simple_Symbol27, space6HeightThunk);
+            Object space6 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, space6TypeNameRepl, symSpace6, space6HeightThunk);
             Values.writeValues(space6, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString15, Kawa_Simple_Symbol27, space6HeightAltThunk);
+            addToComponents(symUstawieniaSerwisowe, space6TypeName, symSpace6, space6HeightAltThunk);
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object horizontalArrangement6 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString14, Kawa_Simple_Symbol26, horizontalArrangement6WidthThunk);
+            Object horizontalArrangement6 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, horizontalArrangement6TypeNameRepl, symHorizontalArrangement6, horizontalArrangement6WidthThunk);
             Values.writeValues(horizontalArrangement6, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString13, Kawa_Simple_Symbol26, horizontalArrangement6WidthAltThunk);
+            addToComponents(symUstawieniaSerwisowe, horizontalArrangement6TypeName, symHorizontalArrangement6, horizontalArrangement6WidthAltThunk);
         }
         this.Checkbox1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Checkbox1 is the only component inside Horizontal_Arrangement6.
-            Object checkbox1 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol26, Kawa_FString12, Kawa_Simple_Symbol58, checkbox1StyleThunk);
+            Object checkbox1 = runtime.addComponentWithinRepl(symHorizontalArrangement6, checkbox1TypeNameRepl, symCheckbox1, checkbox1StyleThunk);
             Values.writeValues(checkbox1, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol26, Kawa_FString11, Kawa_Simple_Symbol58, checkbox1StyleAltThunk);
+            addToComponents(symHorizontalArrangement6, checkbox1TypeName, symCheckbox1, checkbox1StyleAltThunk);
         }
         this.Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object space7 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString10, Kawa_Simple_Symbol25, space7SizeThunk);
+            Object space7 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, space7TypeNameRepl, symSpace7, space7SizeThunk);
             Values.writeValues(space7, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString9, Kawa_Simple_Symbol25, space7SizeAltThunk);
+            addToComponents(symUstawieniaSerwisowe, space7TypeName, symSpace7, space7SizeAltThunk);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object horizontalArrangement4 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString8, Kawa_Simple_Symbol24, horizontalArrangement4WidthThunk);
+            Object horizontalArrangement4 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, horizontalArrangement4TypeNameRepl, symHorizontalArrangement4, horizontalArrangement4WidthThunk);
             Values.writeValues(horizontalArrangement4, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString7, Kawa_Simple_Symbol24, horizontalArrangement4WidthAltThunk);
+            addToComponents(symUstawieniaSerwisowe, horizontalArrangement4TypeName, symHorizontalArrangement4, horizontalArrangement4WidthAltThunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Button1 and Button2 share Horizontal_Arrangement4, so Horizontal_Arrangement4 has to
             // be queued first.
-            Object button1 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol24, Kawa_FString6, Kawa_Simple_Symbol23, button1TextThunk);
+            Object button1 = runtime.addComponentWithinRepl(symHorizontalArrangement4, button1TypeNameRepl, symButton1, button1TextThunk);
             Values.writeValues(button1, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol24, Kawa_FString5, Kawa_Simple_Symbol23, button1TextAltThunk);
+            addToComponents(symHorizontalArrangement4, button1TypeName, symButton1, button1TextAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Bound as "Button1$Click", the name lookupHandler derives from component "Button1"
             // and event "Click". Button2 below follows the same rule.
-            runtime.addToCurrentFormEnvironment(Kawa_Simple_Symbol20, Button1$Click);
+            runtime.addToCurrentFormEnvironment(symButton1Click, Button1$Click);
         } else {
-            addToFormEnvironment(Kawa_Simple_Symbol20, Button1$Click);
+            addToFormEnvironment(symButton1Click, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
         } else {
-            addToEvents(Kawa_Simple_Symbol23, Kawa_Simple_Symbol19);
+            addToEvents(symButton1, symClick);
         }
         this.Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object button2 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol24, Kawa_FString4, Kawa_Simple_Symbol18, button2TextThunk);
+            Object button2 = runtime.addComponentWithinRepl(symHorizontalArrangement4, button2TypeNameRepl, symButton2, button2TextThunk);
             Values.writeValues(button2, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol24, Kawa_FString3, Kawa_Simple_Symbol18, button2TextAltThunk);
+            addToComponents(symHorizontalArrangement4, button2TypeName, symButton2, button2TextAltThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Kawa_Simple_Symbol17, Button2$Click);
+            runtime.addToCurrentFormEnvironment(symButton2Click, Button2$Click);
         } else {
-            addToFormEnvironment(Kawa_Simple_Symbol17, Button2$Click);
+            addToFormEnvironment(symButton2Click, Button2$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
         } else {
-            addToEvents(Kawa_Simple_Symbol18, Kawa_Simple_Symbol19);
+            addToEvents(symButton2, symClick);
         }
         this.Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Tiny_DB1 has no properties set and is queued last. It still exists before any
             // Initialize or Click handler runs, because handlers run only after $define() has
             // finished its passes.
-            Object tinyDB1 = runtime.addComponentWithinRepl(Kawa_Simple_Symbol70, Kawa_FString2, Kawa_Simple_Symbol60, Boolean.FALSE);
+            Object tinyDB1 = runtime.addComponentWithinRepl(symUstawieniaSerwisowe, tinyDb1TypeNameRepl, symTinyDb1, Boolean.FALSE);
             Values.writeValues(tinyDB1, $result);
         } else {
-            addToComponents(Kawa_Simple_Symbol70, Kawa_FString, Kawa_Simple_Symbol60, Boolean.FALSE);
+            addToComponents(symUstawieniaSerwisowe, tinyDb1TypeName, symTinyDb1, Boolean.FALSE);
         }
         // Called once, after every queue entry for this screen exists.
         runtime.initRuntime();
@@ -840,12 +840,12 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
      * the REPL branch in run(CallContext). The value returned is the result of setting Title.
      */
     static Object formProperties() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol67, "YOUR_APP_ID", Kawa_Simple_Symbol21);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol66, "Syg1", Kawa_Simple_Symbol21);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol65, Kawa_IntNum13, Kawa_Simple_Symbol50);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol64, "none", Kawa_Simple_Symbol21);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol63, Boolean.FALSE, Kawa_Simple_Symbol62);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol70, Kawa_Simple_Symbol61, "Ustawienia Serwisowe", Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symAppId, "YOUR_APP_ID", symText);
+        runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symAppName, "Syg1", symText);
+        runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symMinSdk, intTwentyOne, symNumber);
+        runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symReceiveSharedText, "none", symText);
+        runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symShowOptionsMenu, Boolean.FALSE, symBoolean);
+        return runtime.setAndCoerceProperty$Ex(symUstawieniaSerwisowe, symTitle, "Ustawienia Serwisowe", symText);
     }
 
     /**
@@ -858,19 +858,19 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         // Both flags are reset to "Nie" each time the screen opens. Only Button1 sets them to
         // "Tak". BackPressed and Button2 close the screen without writing, so the flags stay
         // "Nie".
-        runtime.callComponentMethod(Kawa_Simple_Symbol60, Kawa_Simple_Symbol59, LList.list2("jxK3roH9Ey-Dane do wys\u0142ania", "Nie"), Kawa_PairWithPosition19);
-        runtime.callComponentMethod(Kawa_Simple_Symbol60, Kawa_Simple_Symbol59, LList.list2("jxK3roH9Ey-Serwis", "Nie"), Kawa_PairWithPosition18);
+        runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("jxK3roH9Ey-Dane do wys\u0142ania", "Nie"), sendFlagClearForm);
+        runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("jxK3roH9Ey-Serwis", "Nie"), serviceFlagClearForm);
         // Checkbox1 always starts unchecked. Button1 therefore stores "P0;" unless the user ticks
         // the box during this visit.
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol58, Kawa_Simple_Symbol57, Boolean.FALSE, Kawa_Simple_Symbol62);
+        runtime.setAndCoerceProperty$Ex(symCheckbox1, symChecked, Boolean.FALSE, symBoolean);
         // Stored service data is a ';'-separated row; turn it into a list
-        Object lista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(Kawa_Simple_Symbol60, Kawa_Simple_Symbol56, LList.list2("jxK3roH9Ey-Dane_serwisowe_recived", ""), Kawa_PairWithPosition17), ";", ","), Kawa_PairWithPosition16, "replace all")), Kawa_PairWithPosition15, "list from csv row");
+        Object lista = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callComponentMethod(symTinyDb1, symGetValue, LList.list2("jxK3roH9Ey-Dane_serwisowe_recived", ""), serviceDataGetForm), ";", ","), replaceAllForm, "replace all")), csvRowForm, "list from csv row");
         // List items are 1-based. Item 1 goes to Label2, item 2 to Text_Box1 and item 3 to
         // Text_Box2. A row with fewer than three items makes select list item signal a runtime
         // error, which ends this handler before the remaining boxes are filled.
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol55, Kawa_Simple_Symbol54, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!(lista instanceof Package) ? lista : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Kawa_Simple_Symbol53), " is not bound in the current context"}), "Unbound Variable")), Kawa_IntNum12), Kawa_PairWithPosition14, "select list item"), Kawa_Simple_Symbol21);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol52, Kawa_Simple_Symbol54, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!(lista instanceof Package) ? lista : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Kawa_Simple_Symbol53), " is not bound in the current context"}), "Unbound Variable")), Kawa_IntNum11), Kawa_PairWithPosition13, "select list item"), Kawa_Simple_Symbol21);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol51, Kawa_Simple_Symbol54, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!(lista instanceof Package) ? lista : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Kawa_Simple_Symbol53), " is not bound in the current context"}), "Unbound Variable")), Kawa_IntNum10), Kawa_PairWithPosition12, "select list item"), Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!(lista instanceof Package) ? lista : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symLista), " is not bound in the current context"}), "Unbound Variable")), intOne), label2ItemForm, "select list item"), symText);
+        runtime.setAndCoerceProperty$Ex(symTextBox1, symTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!(lista instanceof Package) ? lista : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symLista), " is not bound in the current context"}), "Unbound Variable")), intTwo), textBox1ItemForm, "select list item"), symText);
+        return runtime.setAndCoerceProperty$Ex(symTextBox2, symTextProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((!(lista instanceof Package) ? lista : runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symLista), " is not bound in the current context"}), "Unbound Variable")), intThree), textBox2ItemForm, "select list item"), symText);
     }
 
     /**
@@ -887,70 +887,70 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
      * is used for every arrangement, for Space7 and for both buttons.
      */
     static Object horizontalArrangement1Width() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol45, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
     }
 
     static Object horizontalArrangement1WidthAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol45, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intMinusTwo, symNumber);
     }
 
     /**
      * Bold text at font size 16. Label3, Label4 and Checkbox1 use the same font setup.
      */
     static Object label5Style() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol43, Kawa_Simple_Symbol42, Boolean.TRUE, Kawa_Simple_Symbol62);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol43, Kawa_Simple_Symbol41, Kawa_IntNum8, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol43, Kawa_Simple_Symbol54, "Informacje o sygnalizacji", Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, intSixteen, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "Informacje o sygnalizacji", symText);
     }
 
     static Object label5StyleAlt() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol43, Kawa_Simple_Symbol42, Boolean.TRUE, Kawa_Simple_Symbol62);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol43, Kawa_Simple_Symbol41, Kawa_IntNum8, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol43, Kawa_Simple_Symbol54, "Informacje o sygnalizacji", Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel5, symFontSize, intSixteen, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel5, symTextProperty, "Informacje o sygnalizacji", symText);
     }
 
     static Object space3Height() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol40, Kawa_Simple_Symbol39, Kawa_IntNum7, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, intThirty, symNumber);
     }
 
     static Object space3HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol40, Kawa_Simple_Symbol39, Kawa_IntNum7, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, intThirty, symNumber);
     }
 
     static Object horizontalArrangement2Width() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol38, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
     }
 
     static Object horizontalArrangement2WidthAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol38, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, intMinusTwo, symNumber);
     }
 
     static Object space4Height() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol37, Kawa_Simple_Symbol39, Kawa_IntNum6, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, intFifteen, symNumber);
     }
 
     static Object space4HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol37, Kawa_Simple_Symbol39, Kawa_IntNum6, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, intFifteen, symNumber);
     }
 
     static Object horizontalArrangement3Width() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol36, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intMinusTwo, symNumber);
     }
 
     static Object horizontalArrangement3WidthAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol36, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, intMinusTwo, symNumber);
     }
 
     static Object label3Style() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol35, Kawa_Simple_Symbol42, Boolean.TRUE, Kawa_Simple_Symbol62);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol35, Kawa_Simple_Symbol41, Kawa_IntNum8, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol35, Kawa_Simple_Symbol54, "Kalibracja Napi\u0119cia", Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, intSixteen, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "Kalibracja Napi\u0119cia", symText);
     }
 
     static Object label3StyleAlt() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol35, Kawa_Simple_Symbol42, Boolean.TRUE, Kawa_Simple_Symbol62);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol35, Kawa_Simple_Symbol41, Kawa_IntNum8, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol35, Kawa_Simple_Symbol54, "Kalibracja Napi\u0119cia", Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, intSixteen, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "Kalibracja Napi\u0119cia", symText);
     }
 
     /**
@@ -958,11 +958,11 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
      * other row.
      */
     static Object space1Width() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol34, Kawa_Simple_Symbol44, Kawa_IntNum5, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, intFive, symNumber);
     }
 
     static Object space1WidthAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol34, Kawa_Simple_Symbol44, Kawa_IntNum5, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, intFive, symNumber);
     }
 
     /**
@@ -970,118 +970,118 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
      * here and 7 for Text_Box2.
      */
     static Object textBox1Hint() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol52, Kawa_Simple_Symbol33, "Hint for Text_Box1", Kawa_Simple_Symbol21);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol52, Kawa_Simple_Symbol32, Kawa_IntNum4, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Hint for Text_Box1", symText);
+        return runtime.setAndCoerceProperty$Ex(symTextBox1, symInputType, intEight, symNumber);
     }
 
     static Object textBox1HintAlt() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol52, Kawa_Simple_Symbol33, "Hint for Text_Box1", Kawa_Simple_Symbol21);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol52, Kawa_Simple_Symbol32, Kawa_IntNum4, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symTextBox1, symHint, "Hint for Text_Box1", symText);
+        return runtime.setAndCoerceProperty$Ex(symTextBox1, symInputType, intEight, symNumber);
     }
 
     static Object space5Height() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol31, Kawa_Simple_Symbol39, Kawa_IntNum6, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, intFifteen, symNumber);
     }
 
     static Object space5HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol31, Kawa_Simple_Symbol39, Kawa_IntNum6, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace5, symHeight, intFifteen, symNumber);
     }
 
     static Object horizontalArrangement5Width() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol30, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intMinusTwo, symNumber);
     }
 
     static Object horizontalArrangement5WidthAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol30, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement5, symWidth, intMinusTwo, symNumber);
     }
 
     static Object label4Style() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol29, Kawa_Simple_Symbol42, Boolean.TRUE, Kawa_Simple_Symbol62);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol29, Kawa_Simple_Symbol41, Kawa_IntNum8, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol29, Kawa_Simple_Symbol54, "Data produkcji ", Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, intSixteen, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "Data produkcji ", symText);
     }
 
     static Object label4StyleAlt() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol29, Kawa_Simple_Symbol42, Boolean.TRUE, Kawa_Simple_Symbol62);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol29, Kawa_Simple_Symbol41, Kawa_IntNum8, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol29, Kawa_Simple_Symbol54, "Data produkcji ", Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symLabel4, symFontSize, intSixteen, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symLabel4, symTextProperty, "Data produkcji ", symText);
     }
 
     static Object space2Width() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol28, Kawa_Simple_Symbol44, Kawa_IntNum3, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, intThirtySix, symNumber);
     }
 
     static Object space2WidthAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol28, Kawa_Simple_Symbol44, Kawa_IntNum3, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, intThirtySix, symNumber);
     }
 
     static Object textBox2Hint() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol51, Kawa_Simple_Symbol33, "Hint for Text_Box2", Kawa_Simple_Symbol21);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol51, Kawa_Simple_Symbol32, Kawa_IntNum2, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symTextBox2, symHint, "Hint for Text_Box2", symText);
+        return runtime.setAndCoerceProperty$Ex(symTextBox2, symInputType, intSeven, symNumber);
     }
 
     static Object textBox2HintAlt() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol51, Kawa_Simple_Symbol33, "Hint for Text_Box2", Kawa_Simple_Symbol21);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol51, Kawa_Simple_Symbol32, Kawa_IntNum2, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symTextBox2, symHint, "Hint for Text_Box2", symText);
+        return runtime.setAndCoerceProperty$Ex(symTextBox2, symInputType, intSeven, symNumber);
     }
 
     static Object space6Height() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol27, Kawa_Simple_Symbol39, Kawa_IntNum7, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, intThirty, symNumber);
     }
 
     static Object space6HeightAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol27, Kawa_Simple_Symbol39, Kawa_IntNum7, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symSpace6, symHeight, intThirty, symNumber);
     }
 
     static Object horizontalArrangement6Width() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol26, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intMinusTwo, symNumber);
     }
 
     static Object horizontalArrangement6WidthAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol26, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement6, symWidth, intMinusTwo, symNumber);
     }
 
     static Object checkbox1Style() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol58, Kawa_Simple_Symbol42, Boolean.TRUE, Kawa_Simple_Symbol62);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol58, Kawa_Simple_Symbol41, Kawa_IntNum8, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol58, Kawa_Simple_Symbol54, "Reset Has\u0142a", Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symCheckbox1, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCheckbox1, symFontSize, intSixteen, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCheckbox1, symTextProperty, "Reset Has\u0142a", symText);
     }
 
     static Object checkbox1StyleAlt() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol58, Kawa_Simple_Symbol42, Boolean.TRUE, Kawa_Simple_Symbol62);
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol58, Kawa_Simple_Symbol41, Kawa_IntNum8, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol58, Kawa_Simple_Symbol54, "Reset Has\u0142a", Kawa_Simple_Symbol21);
+        runtime.setAndCoerceProperty$Ex(symCheckbox1, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symCheckbox1, symFontSize, intSixteen, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symCheckbox1, symTextProperty, "Reset Has\u0142a", symText);
     }
 
     /**
      * Unlike the other spacers, Space7 sets both dimensions: height 30 and the full width.
      */
     static Object space7Size() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol25, Kawa_Simple_Symbol39, Kawa_IntNum7, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol25, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symSpace7, symHeight, intThirty, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, intMinusTwo, symNumber);
     }
 
     static Object space7SizeAlt() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol25, Kawa_Simple_Symbol39, Kawa_IntNum7, Kawa_Simple_Symbol50);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol25, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symSpace7, symHeight, intThirty, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symSpace7, symWidth, intMinusTwo, symNumber);
     }
 
     static Object horizontalArrangement4Width() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol24, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intMinusTwo, symNumber);
     }
 
     static Object horizontalArrangement4WidthAlt() {
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol24, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement4, symWidth, intMinusTwo, symNumber);
     }
 
     static Object button1Text() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol23, Kawa_Simple_Symbol54, "Zapisz", Kawa_Simple_Symbol21);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol23, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Zapisz", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, intMinusTwo, symNumber);
     }
 
     static Object button1TextAlt() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol23, Kawa_Simple_Symbol54, "Zapisz", Kawa_Simple_Symbol21);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol23, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symButton1, symTextProperty, "Zapisz", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, intMinusTwo, symNumber);
     }
 
     /**
@@ -1094,42 +1094,42 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
         Object $dane2send = "";
         // The flags are written before the string is built. They become "Tak" even when both boxes
         // are empty and the stored string is just "P0;".
-        runtime.callComponentMethod(Kawa_Simple_Symbol60, Kawa_Simple_Symbol59, LList.list2("jxK3roH9Ey-Serwis", "Tak"), Kawa_PairWithPosition11);
-        runtime.callComponentMethod(Kawa_Simple_Symbol60, Kawa_Simple_Symbol59, LList.list2("jxK3roH9Ey-Dane do wys\u0142ania", "Tak"), Kawa_PairWithPosition10);
+        runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("jxK3roH9Ey-Serwis", "Tak"), serviceFlagSetForm);
+        runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("jxK3roH9Ey-Dane do wys\u0142ania", "Tak"), sendFlagSetForm);
         // Build "U<value>;D<value>;P<0|1>;" from the non-empty fields and the checkbox
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Kawa_Simple_Symbol52, Kawa_Simple_Symbol54)), Kawa_PairWithPosition9, "length"), Kawa_IntNum), Kawa_PairWithPosition8, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(symTextBox1, symTextProperty)), textBox1LengthForm, "length"), intZero), textBox1NotEmptyForm, "not =") != Boolean.FALSE) {
             // Assigns instead of appending. The result is the same because the string is still
             // empty at this point. Example: Text_Box1 "230" gives "U230;".
-            $dane2send = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("U", runtime.get$Mnproperty.apply2(Kawa_Simple_Symbol52, Kawa_Simple_Symbol54), ";"), Kawa_PairWithPosition7, "join");
+            $dane2send = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("U", runtime.get$Mnproperty.apply2(symTextBox1, symTextProperty), ";"), joinUForm, "join");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(Kawa_Simple_Symbol51, Kawa_Simple_Symbol54)), Kawa_PairWithPosition6, "length"), Kawa_IntNum), Kawa_PairWithPosition5, "not =") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.get$Mnproperty.apply2(symTextBox2, symTextProperty)), textBox2LengthForm, "length"), intZero), textBox2NotEmptyForm, "not =") != Boolean.FALSE) {
             // Appends to any existing U part. Example: "U230;" with Text_Box2 "2021" gives
             // "U230;D2021;".
-            $dane2send = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(($dane2send instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Kawa_Simple_Symbol22), " is not bound in the current context"}), "Unbound Variable") : $dane2send), "D", runtime.get$Mnproperty.apply2(Kawa_Simple_Symbol51, Kawa_Simple_Symbol54), ";"), Kawa_PairWithPosition4, "join");
+            $dane2send = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(($dane2send instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDane2send), " is not bound in the current context"}), "Unbound Variable") : $dane2send), "D", runtime.get$Mnproperty.apply2(symTextBox2, symTextProperty), ";"), joinDForm, "join");
         }
         // A P part is always written, so the stored string always ends in "P1;" or "P0;".
         // Examples: both boxes filled and the box ticked gives "U230;D2021;P1;". Both boxes empty
         // and the box unticked gives "P0;".
-        if (runtime.get$Mnproperty.apply2(Kawa_Simple_Symbol58, Kawa_Simple_Symbol57) != Boolean.FALSE) {
-            $dane2send = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(($dane2send instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Kawa_Simple_Symbol22), " is not bound in the current context"}), "Unbound Variable") : $dane2send), "P", "1", ";"), Kawa_PairWithPosition3, "join");
+        if (runtime.get$Mnproperty.apply2(symCheckbox1, symChecked) != Boolean.FALSE) {
+            $dane2send = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(($dane2send instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDane2send), " is not bound in the current context"}), "Unbound Variable") : $dane2send), "P", "1", ";"), joinP1Form, "join");
         } else {
-            $dane2send = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(($dane2send instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Kawa_Simple_Symbol22), " is not bound in the current context"}), "Unbound Variable") : $dane2send), "P", "0", ";"), Kawa_PairWithPosition2, "join");
+            $dane2send = runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(($dane2send instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDane2send), " is not bound in the current context"}), "Unbound Variable") : $dane2send), "P", "0", ";"), joinP0Form, "join");
         }
         // Box text is inserted as typed without escaping. A ';' inside a box adds an extra
         // separator to the stored string.
-        runtime.callComponentMethod(Kawa_Simple_Symbol60, Kawa_Simple_Symbol59, LList.list2("jxK3roH9Ey-Dane_serwisowe2send", ($dane2send instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Kawa_Simple_Symbol22), " is not bound in the current context"}), "Unbound Variable") : $dane2send)), Kawa_PairWithPosition);
+        runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2("jxK3roH9Ey-Dane_serwisowe2send", ($dane2send instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(symDane2send), " is not bound in the current context"}), "Unbound Variable") : $dane2send)), serviceDataStoreForm);
         // The screen closes only after the string has been stored.
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
     static Object button2Text() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol18, Kawa_Simple_Symbol54, "Zako\u0144cz", Kawa_Simple_Symbol21);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol18, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symButton2, symTextProperty, "Zako\u0144cz", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, intMinusTwo, symNumber);
     }
 
     static Object button2TextAlt() {
-        runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol18, Kawa_Simple_Symbol54, "Zako\u0144cz", Kawa_Simple_Symbol21);
-        return runtime.setAndCoerceProperty$Ex(Kawa_Simple_Symbol18, Kawa_Simple_Symbol44, Kawa_IntNum9, Kawa_Simple_Symbol50);
+        runtime.setAndCoerceProperty$Ex(symButton2, symTextProperty, "Zako\u0144cz", symText);
+        return runtime.setAndCoerceProperty$Ex(symButton2, symWidth, intMinusTwo, symNumber);
     }
 
     /**
@@ -1250,7 +1250,7 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Kawa_Simple_Symbol69));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -1358,7 +1358,7 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
             // The screen must be bound under its own name before any component is created.
             // Top-level components use "Ustawienia_serwisowe" as their container and look it up in
             // the form environment.
-            addToFormEnvironment(Kawa_Simple_Symbol70, this);
+            addToFormEnvironment(symUstawieniaSerwisowe, this);
             Object crt$Mnevt = this.events$Mnto$Mnregister;
             // Events are registered in stored order, newest first. Unlike the other queues, this
             // list is not reversed.
@@ -1383,7 +1383,7 @@ public class Ustawienia_serwisowe extends Form implements Runnable {
                 Object components$To$Create = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued only after run(), so *the-null-value* is the last global created. This
                 // screen queues no other globals, so it is the only entry.
-                addToGlobalVars(Kawa_Simple_Symbol68, nullValueThunk);
+                addToGlobalVars(symNullValue, nullValueThunk);
                 Object crt$Mncmp = components$To$Create;
                 while (crt$Mncmp != LList.Empty) {
                     Pair componentPair;
