@@ -74,10 +74,10 @@ public class Lista_Prog$frame extends ModuleBody
                 return this.form.Lista_Prog$BackPressed();
             }
             case 24: {
-                return Lista_Prog.applyListViewStyle();
+                return Lista_Prog.applyListViewStyleRepl();
             }
             case 25: {
-                return Lista_Prog.applyListViewStyleRepl();
+                return Lista_Prog.applyListViewStyle();
             }
             case 26: {
                 return this.form.List_View1$AfterPicking();

@@ -882,8 +882,8 @@ public class Lista_Prog extends Form implements Runnable {
         storedListEmptyTest = new ModuleMethod(lista_Prog$frame, 21, null, 0);
         this.Lista_Prog$Initialize = new ModuleMethod(lista_Prog$frame, 22, symListaProgInitialize, 0);
         this.Lista_Prog$BackPressed = new ModuleMethod(lista_Prog$frame, 23, symListaProgBackPressed, 0);
-        listViewStyleThunk = new ModuleMethod(lista_Prog$frame, 24, null, 0);
-        listViewStyleThunkRepl = new ModuleMethod(lista_Prog$frame, 25, null, 0);
+        listViewStyleThunkRepl = new ModuleMethod(lista_Prog$frame, 24, null, 0);
+        listViewStyleThunk = new ModuleMethod(lista_Prog$frame, 25, null, 0);
         this.List_View1$AfterPicking = new ModuleMethod(lista_Prog$frame, 26, symListView1AfterPicking, 0);
         this.Notifier1$AfterChoosing = new ModuleMethod(lista_Prog$frame, 27, symNotifier1AfterChoosing, 4097);
     }
