@@ -20,10 +20,10 @@ public class DayFrame extends ModuleBody {
    final ModuleMethod buildProc = new ModuleMethod(this, 2, null, 4097);
 
    // Builds the program text over the range, then appends it with its header item and ";" to the daily data.
-   void addProgramEntry(Object program) {
+   void addProgramEntry(Object programNumber) {
       ProgramEntryFrame entryFrame = new ProgramEntryFrame();
       entryFrame.frame = this;
-      entryFrame.programNumber = program;
+      entryFrame.programNumber = programNumber;
       // Reset before the range loop because every step appends ",<item>". Without the reset, the
       // previous entry's text would carry over.
       this.program = "";

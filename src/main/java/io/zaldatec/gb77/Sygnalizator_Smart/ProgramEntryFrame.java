@@ -24,7 +24,7 @@ public class ProgramEntryFrame extends ModuleBody {
    final ModuleMethod rangeProc = new ModuleMethod(this, 1, null, 4097);
 
    // Appends "," and the selected "_dob_wah" item for the given step to the enclosing program text.
-   void appendProgramNumber(Object step) {
+   void appendStep(Object step) {
       // A Package value in any variable raises an "Unbound Variable" runtime error instead of
       // being joined. The stored value goes through Lit4's Lit5 method with "!" twice: element
       // Lit63 is picked first, then the element at the step index.
@@ -48,7 +48,7 @@ public class ProgramEntryFrame extends ModuleBody {
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
       switch(method.selector) {
       case 1:
-         this.appendProgramNumber(arg);
+         this.appendStep(arg);
          return Values.empty;
       default:
          return super.apply1(method, arg);
